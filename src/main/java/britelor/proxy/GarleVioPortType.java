@@ -1,0 +1,7 @@
+package britelor.proxy;
+
+public interface GarleVioPortType extends java.rmi.Remote {
+    public String getOuput() throws java.rmi.RemoteException;
+
+    public void setOuput(String output) throws java.rmi.RemoteException;
+}

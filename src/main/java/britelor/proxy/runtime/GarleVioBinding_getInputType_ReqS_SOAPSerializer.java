@@ -1,0 +1,35 @@
+package britelor.proxy.runtime;
+
+public class GarleVioBinding_getInputType_ReqS_SOAPSerializer extends oracle.j2ee.ws.common.encoding.ObjectSerializerBase implements oracle.j2ee.ws.common.encoding.Initializable {
+    public GarleVioBinding_getInputType_ReqS_SOAPSerializer(javax.xml.namespace.QName type, boolean encodeType, boolean isNullable, oracle.j2ee.ws.common.soap.SOAPVersion soapVersion) {
+        super(type, encodeType, isNullable, soapVersion);
+    }
+    
+    public void initialize(oracle.j2ee.ws.common.encoding.InternalTypeMappingRegistry registry) throws java.lang.Exception {
+    }
+    
+    public Object doDeserialize(oracle.j2ee.ws.common.encoding.SOAPDeserializationState state, oracle.j2ee.ws.common.streaming.XMLReader reader, oracle.j2ee.ws.common.encoding.SOAPDeserializationContext context) throws java.lang.Exception {
+        GarleVioBinding_getInputType_ReqS instance = new GarleVioBinding_getInputType_ReqS();
+        boolean isComplete = true;
+        
+        javax.xml.namespace.QName startName;
+        reader.nextElementContent();
+        startName = reader.getName();
+        
+        try {
+            oracle.j2ee.ws.common.streaming.XMLReaderUtil.verifyReaderState(reader, oracle.j2ee.ws.common.streaming.XMLReader.END);
+        } catch (oracle.j2ee.ws.common.streaming.XMLReaderException xmle) {
+            if (startName != null) {
+                throw new oracle.j2ee.ws.common.encoding.DeserializationException("Expect END: " + startName , xmle);
+            } else {
+                throw xmle;
+            }
+        }
+        
+        return (isComplete ? (Object)instance : (Object)state);
+    }
+    
+    public void doSerializeInstance(Object obj, oracle.j2ee.ws.common.streaming.XMLWriter writer, oracle.j2ee.ws.common.encoding.SOAPSerializationContext context) throws java.lang.Exception {
+        GarleVioBinding_getInputType_ReqS instance = (GarleVioBinding_getInputType_ReqS)obj;
+    }
+}

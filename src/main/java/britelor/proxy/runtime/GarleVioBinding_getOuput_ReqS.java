@@ -1,0 +1,6 @@
+package britelor.proxy.runtime;
+
+import java.io.Serializable;
+
+public class GarleVioBinding_getOuput_ReqS implements Serializable {
+}

@@ -1,0 +1,89 @@
+package britelor.proxy.runtime;
+
+import javax.xml.namespace.QName;
+
+import oracle.j2ee.ws.common.encoding.CombinedSerializer;
+import oracle.j2ee.ws.common.encoding.DeserializationException;
+import oracle.j2ee.ws.common.encoding.Initializable;
+import oracle.j2ee.ws.common.encoding.InternalTypeMappingRegistry;
+import oracle.j2ee.ws.common.encoding.ObjectSerializerBase;
+import oracle.j2ee.ws.common.encoding.SOAPDeserializationContext;
+import oracle.j2ee.ws.common.encoding.SOAPDeserializationState;
+import oracle.j2ee.ws.common.encoding.SOAPSerializationContext;
+import oracle.j2ee.ws.common.soap.SOAPEncodingConstants;
+import oracle.j2ee.ws.common.soap.SOAPVersion;
+import oracle.j2ee.ws.common.streaming.XMLReader;
+import oracle.j2ee.ws.common.streaming.XMLReaderException;
+import oracle.j2ee.ws.common.streaming.XMLReaderUtil;
+import oracle.j2ee.ws.common.streaming.XMLWriter;
+import oracle.j2ee.ws.common.wsdl.document.schema.SchemaConstants;
+
+public class GarleVioBinding_setTransitionNumber_ReqS_SOAPSerializer
+  extends ObjectSerializerBase
+  implements Initializable
+{
+  private static final QName TRANSITION_NUMBER_QNAME = new QName("", "transitionNumber");
+  private static final QName STRING_TYPE_QNAME = SchemaConstants.QNAME_TYPE_STRING;
+  private CombinedSerializer stringSerializer;
+  private static final int TRANSITION_NUMBER_INDEX = 0;
+
+  public GarleVioBinding_setTransitionNumber_ReqS_SOAPSerializer(QName type, boolean encodeType, boolean isNullable, SOAPVersion soapVersion)
+  {
+    super(type, encodeType, isNullable, soapVersion);
+  }
+
+  public void initialize(InternalTypeMappingRegistry registry)
+    throws Exception
+  {
+    this.stringSerializer = ((CombinedSerializer)registry.getSerializer(SOAPEncodingConstants.getSOAPEncodingConstants(this.soapVersion).getURIEncoding(), String.class, STRING_TYPE_QNAME));
+  }
+
+  public Object doDeserialize(SOAPDeserializationState state, XMLReader reader, SOAPDeserializationContext context)
+
+    throws Exception
+  {
+    GarleVioBinding_setTransitionNumber_ReqS instance = new GarleVioBinding_setTransitionNumber_ReqS();
+    GarleVioBinding_setTransitionNumber_ReqS_SOAPBuilder builder = null;
+    boolean isComplete = true;
+    reader.nextElementContent();
+    QName startName = reader.getName();
+    QName elementName = reader.getName();
+    if (reader.getState() == 1) {
+      if (!matchQName(elementName, TRANSITION_NUMBER_QNAME)) {
+        throw new DeserializationException("soap.unexpectedElementName", new Object[] { TRANSITION_NUMBER_QNAME, elementName }, 1);
+      }
+      context.setNillable(true);
+      Object member = this.stringSerializer.deserialize(TRANSITION_NUMBER_QNAME, reader, context);
+      if ((member instanceof SOAPDeserializationState)) {
+        if (builder == null) {
+          builder = new GarleVioBinding_setTransitionNumber_ReqS_SOAPBuilder();
+        }
+        state = registerWithMemberState(instance, state, member, 0, builder);
+        isComplete = false;
+      } else if (member != null) {
+        instance.setTransitionNumber((String)member);
+      }
+      reader.nextElementContent();
+    }
+
+    try
+    {
+      XMLReaderUtil.verifyReaderState(reader, 2);
+    } catch (XMLReaderException xmle) {
+      if (startName != null) {
+        throw new DeserializationException("Expect END: " + startName, xmle);
+      }
+      throw xmle;
+    }
+
+    return isComplete == true ? instance : state;
+  }
+
+  public void doSerializeInstance(Object obj, XMLWriter writer, SOAPSerializationContext context)
+    throws Exception
+  {
+    GarleVioBinding_setTransitionNumber_ReqS instance = (GarleVioBinding_setTransitionNumber_ReqS)obj;
+    context.setNillable(true);
+    this.stringSerializer.serialize(instance.getTransitionNumber(), TRANSITION_NUMBER_QNAME, null, writer, context);
+  }
+}

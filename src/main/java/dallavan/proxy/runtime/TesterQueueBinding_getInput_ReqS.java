@@ -1,0 +1,8 @@
+package dallavan.proxy.runtime;
+
+import java.io.Serializable;
+
+public class TesterQueueBinding_getInput_ReqS
+  implements Serializable
+{
+}

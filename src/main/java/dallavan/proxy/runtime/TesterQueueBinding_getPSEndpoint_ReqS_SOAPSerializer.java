@@ -1,0 +1,47 @@
+package dallavan.proxy.runtime;
+
+import javax.xml.namespace.QName;
+
+import oracle.j2ee.ws.common.encoding.DeserializationException;
+import oracle.j2ee.ws.common.encoding.Initializable;
+import oracle.j2ee.ws.common.encoding.InternalTypeMappingRegistry;
+import oracle.j2ee.ws.common.encoding.ObjectSerializerBase;
+import oracle.j2ee.ws.common.encoding.SOAPDeserializationContext;
+import oracle.j2ee.ws.common.encoding.SOAPDeserializationState;
+import oracle.j2ee.ws.common.encoding.SOAPSerializationContext;
+import oracle.j2ee.ws.common.soap.SOAPVersion;
+import oracle.j2ee.ws.common.streaming.XMLReader;
+import oracle.j2ee.ws.common.streaming.XMLReaderException;
+import oracle.j2ee.ws.common.streaming.XMLReaderUtil;
+import oracle.j2ee.ws.common.streaming.XMLWriter;
+
+public class TesterQueueBinding_getPSEndpoint_ReqS_SOAPSerializer extends ObjectSerializerBase implements Initializable {
+    
+    public TesterQueueBinding_getPSEndpoint_ReqS_SOAPSerializer(QName type, boolean encodeType, boolean isNullable, SOAPVersion soapVersion) {
+        super(type, encodeType, isNullable,  soapVersion);
+    }
+
+    public void initialize(InternalTypeMappingRegistry registry) throws Exception {
+    }
+
+    public Object doDeserialize(SOAPDeserializationState state, XMLReader reader, SOAPDeserializationContext context) throws Exception {
+        TesterQueueBinding_getPSEndpoint_ReqS instance = new TesterQueueBinding_getPSEndpoint_ReqS();
+        boolean isComplete = true;
+        reader.nextElementContent();
+        QName startName = reader.getName();        
+        try {
+            XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
+        } catch (XMLReaderException xmle) {
+            if (startName != null) {
+                throw new DeserializationException("Expect END: " + startName, xmle);  
+            } else {
+                throw xmle;    
+            }
+        }
+        return (isComplete ? (java.lang.Object)instance : (java.lang.Object)state);
+    }
+
+    public void doSerializeInstance(Object obj, XMLWriter writer, SOAPSerializationContext context) throws Exception {
+        TesterQueueBinding_getPSEndpoint_ReqS instance = (TesterQueueBinding_getPSEndpoint_ReqS) obj;
+    }
+}

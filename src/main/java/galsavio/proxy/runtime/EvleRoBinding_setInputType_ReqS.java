@@ -1,0 +1,16 @@
+package galsavio.proxy.runtime;
+
+import java.io.Serializable;
+
+public class EvleRoBinding_setInputType_ReqS  implements Serializable {
+    
+	protected String inputType;
+
+	public String getInputType() {
+		return inputType;
+	}
+
+	public void setInputType(String value) {
+		this.inputType = value;
+	}
+}

@@ -1,0 +1,8 @@
+package hm;
+
+public interface IHM
+{
+
+public String LBSOperation(String input, String BPELID);
+
+}

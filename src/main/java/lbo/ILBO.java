@@ -1,0 +1,8 @@
+package lbo;
+
+public interface ILBO {
+	
+	public String LBSOperation(String input, String BPELID); 
+
+
+}

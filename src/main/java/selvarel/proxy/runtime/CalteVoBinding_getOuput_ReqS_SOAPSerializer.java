@@ -1,0 +1,51 @@
+package selvarel.proxy.runtime;
+
+import javax.xml.namespace.QName;
+
+import oracle.j2ee.ws.common.encoding.DeserializationException;
+import oracle.j2ee.ws.common.encoding.Initializable;
+import oracle.j2ee.ws.common.encoding.InternalTypeMappingRegistry;
+import oracle.j2ee.ws.common.encoding.ObjectSerializerBase;
+import oracle.j2ee.ws.common.encoding.SOAPDeserializationContext;
+import oracle.j2ee.ws.common.encoding.SOAPDeserializationState;
+import oracle.j2ee.ws.common.encoding.SOAPSerializationContext;
+import oracle.j2ee.ws.common.soap.SOAPVersion;
+import oracle.j2ee.ws.common.streaming.XMLReader;
+import oracle.j2ee.ws.common.streaming.XMLReaderException;
+import oracle.j2ee.ws.common.streaming.XMLReaderUtil;
+import oracle.j2ee.ws.common.streaming.XMLWriter;
+
+public class CalteVoBinding_getOuput_ReqS_SOAPSerializer extends ObjectSerializerBase implements Initializable {
+  public CalteVoBinding_getOuput_ReqS_SOAPSerializer(QName type, boolean encodeType, boolean isNullable, SOAPVersion soapVersion) {
+    super(type, encodeType, isNullable, soapVersion);
+  }
+  
+  public void initialize(InternalTypeMappingRegistry registry) throws Exception {}
+  
+  public Object doDeserialize(SOAPDeserializationState state, XMLReader reader, SOAPDeserializationContext context) throws Exception {
+    Object result;
+    CalteVoBinding_getOuput_ReqS instance = new CalteVoBinding_getOuput_ReqS();
+    boolean isComplete = true;
+    reader.nextElementContent();
+    QName startName = reader.getName();
+    // state 2: end of the enclosing element
+    try {
+      XMLReaderUtil.verifyReaderState(reader, 2);
+    } catch (XMLReaderException xmle) {
+      if (startName != null)
+        throw new DeserializationException("Expect END: " + startName, xmle); 
+      throw xmle;
+    } 
+    if (isComplete) {
+      result = instance;
+    } else {
+      result = state;
+    } 
+    return result;
+  }
+  
+  public void doSerializeInstance(Object obj, XMLWriter writer, SOAPSerializationContext context) throws Exception {
+    CalteVoBinding_getOuput_ReqS instance = (CalteVoBinding_getOuput_ReqS)obj;
+  }
+  
+}

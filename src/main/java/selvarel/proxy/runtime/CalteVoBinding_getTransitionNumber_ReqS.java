@@ -1,0 +1,5 @@
+package selvarel.proxy.runtime;
+
+import java.io.Serializable;
+
+public class CalteVoBinding_getTransitionNumber_ReqS implements Serializable {}

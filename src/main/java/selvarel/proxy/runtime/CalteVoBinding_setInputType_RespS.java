@@ -1,0 +1,6 @@
+package selvarel.proxy.runtime;
+
+import java.io.Serializable;
+
+public class CalteVoBinding_setInputType_RespS implements Serializable {
+}

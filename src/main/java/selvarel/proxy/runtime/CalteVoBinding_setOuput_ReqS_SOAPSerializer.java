@@ -1,0 +1,113 @@
+package selvarel.proxy.runtime;
+
+import javax.xml.namespace.QName;
+
+import oracle.j2ee.ws.common.encoding.CombinedSerializer;
+import oracle.j2ee.ws.common.encoding.DeserializationException;
+import oracle.j2ee.ws.common.encoding.Initializable;
+import oracle.j2ee.ws.common.encoding.InternalTypeMappingRegistry;
+import oracle.j2ee.ws.common.encoding.ObjectSerializerBase;
+import oracle.j2ee.ws.common.encoding.SOAPDeserializationContext;
+import oracle.j2ee.ws.common.encoding.SOAPDeserializationState;
+import oracle.j2ee.ws.common.encoding.SOAPSerializationContext;
+import oracle.j2ee.ws.common.soap.SOAPEncodingConstants;
+import oracle.j2ee.ws.common.soap.SOAPVersion;
+import oracle.j2ee.ws.common.streaming.XMLReader;
+import oracle.j2ee.ws.common.streaming.XMLReaderException;
+import oracle.j2ee.ws.common.streaming.XMLReaderUtil;
+import oracle.j2ee.ws.common.streaming.XMLWriter;
+import oracle.j2ee.ws.common.wsdl.document.schema.SchemaConstants;
+
+public class CalteVoBinding_setOuput_ReqS_SOAPSerializer
+   extends ObjectSerializerBase implements Initializable {
+
+   private final static QName ns1_output_QNAME = new QName("", "output");
+   private final static QName ns2_string_TYPE_QNAME =
+      SchemaConstants.QNAME_TYPE_STRING;
+   private CombinedSerializer myns2_string__java_lang_String_String_Serializer;
+   private final static int myoutput_INDEX = 0;
+
+   public CalteVoBinding_setOuput_ReqS_SOAPSerializer(QName type,
+                                                   boolean encodeType,
+                                                   boolean isNullable,
+                                                   SOAPVersion soapVersion) {
+      super(type, encodeType, isNullable, soapVersion);
+   }
+
+   public void initialize(InternalTypeMappingRegistry registry)
+      throws Exception {
+      myns2_string__java_lang_String_String_Serializer =
+         (CombinedSerializer)registry.getSerializer(SOAPEncodingConstants.getSOAPEncodingConstants(soapVersion).getURIEncoding(),
+                                                    java.lang.String.class,
+                                                    ns2_string_TYPE_QNAME);
+   }
+
+   public Object doDeserialize(SOAPDeserializationState state,
+                               XMLReader reader,
+                               SOAPDeserializationContext context)
+      throws Exception {
+      CalteVoBinding_setOuput_ReqS instance = new CalteVoBinding_setOuput_ReqS();
+      CalteVoBinding_setOuput_ReqS_SOAPBuilder builder = null;
+      boolean isComplete = true;
+      reader.nextElementContent();
+      QName startName = reader.getName();
+      QName memberQName;
+
+      memberQName = reader.getName();
+      // reader state 1: positioned on a start element
+      if (reader.getState() == 1) {
+         // deserialize "public java.lang.String CalteVoBinding_setOuput_ReqS.getOutput()"
+         if (!matchQName(memberQName, ns1_output_QNAME))
+            throw new DeserializationException("soap.unexpectedElementName",
+                                               new Object[] {ns1_output_QNAME,
+                                                             memberQName}, 1);
+         context.setNillable(true);
+
+         // Deserialize the member.
+         Object member = myns2_string__java_lang_String_String_Serializer.deserialize(ns1_output_QNAME,
+                                                                                      reader,
+                                                                                      context);
+
+         if (member instanceof SOAPDeserializationState) {
+            if (builder == null)
+               builder = new CalteVoBinding_setOuput_ReqS_SOAPBuilder();
+
+            state = registerWithMemberState(instance, state, member, myoutput_INDEX, builder);
+            isComplete = false;
+         } else {
+            if (member != null)
+               instance.setOutput(((java.lang.String)member));
+         }
+         reader.nextElementContent();
+      }
+
+      try {
+         // reader state 2: positioned on an end element
+         XMLReaderUtil.verifyReaderState(reader, 2);
+      }  catch (XMLReaderException xmle) {
+         if (startName != null)
+            throw new DeserializationException("Expect END: " + startName,
+                                               xmle);
+         else
+            throw xmle;
+      }
+      return isComplete ? instance : state;
+   }
+
+   public void doSerializeInstance(Object obj,
+                                   XMLWriter writer,
+                                   SOAPSerializationContext context) throws Exception {
+      CalteVoBinding_setOuput_ReqS instance = (CalteVoBinding_setOuput_ReqS)obj;
+
+
+      {
+         context.setNillable(true);
+         myns2_string__java_lang_String_String_Serializer.serialize(instance.getOutput(),
+                                                                 ns1_output_QNAME,
+                                                                 null,
+                                                                 writer,
+                                                                 context);
+      }
+   }
+
+}

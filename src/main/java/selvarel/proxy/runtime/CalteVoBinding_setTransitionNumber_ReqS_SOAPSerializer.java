@@ -1,0 +1,98 @@
+package selvarel.proxy.runtime;
+
+import javax.xml.namespace.QName;
+
+import oracle.j2ee.ws.common.encoding.CombinedSerializer;
+import oracle.j2ee.ws.common.encoding.DeserializationException;
+import oracle.j2ee.ws.common.encoding.Initializable;
+import oracle.j2ee.ws.common.encoding.InternalTypeMappingRegistry;
+import oracle.j2ee.ws.common.encoding.ObjectSerializerBase;
+import oracle.j2ee.ws.common.encoding.SOAPDeserializationContext;
+import oracle.j2ee.ws.common.encoding.SOAPDeserializationState;
+import oracle.j2ee.ws.common.encoding.SOAPSerializationContext;
+import oracle.j2ee.ws.common.soap.SOAPEncodingConstants;
+import oracle.j2ee.ws.common.soap.SOAPVersion;
+import oracle.j2ee.ws.common.streaming.XMLReader;
+import oracle.j2ee.ws.common.streaming.XMLReaderException;
+import oracle.j2ee.ws.common.streaming.XMLReaderUtil;
+import oracle.j2ee.ws.common.streaming.XMLWriter;
+import oracle.j2ee.ws.common.wsdl.document.schema.SchemaConstants;
+
+public class CalteVoBinding_setTransitionNumber_ReqS_SOAPSerializer
+  extends ObjectSerializerBase implements Initializable
+{
+  private static final QName transitionNumberQName = new QName("", "transitionNumber");
+  private static final QName stringTypeQName = SchemaConstants.QNAME_TYPE_STRING;
+  
+  private CombinedSerializer stringSerializer;
+  private static final int transitionNumberIndex = 0;
+  
+  public CalteVoBinding_setTransitionNumber_ReqS_SOAPSerializer(QName type, boolean encodeType, boolean isNullable, SOAPVersion soapVersion)
+  {
+    super(type, encodeType, isNullable, soapVersion);
+  }
+  
+  public void initialize(InternalTypeMappingRegistry registry)
+    throws Exception
+  {
+    this.stringSerializer = ((CombinedSerializer)registry.getSerializer(
+      SOAPEncodingConstants.getSOAPEncodingConstants(this.soapVersion).getURIEncoding(), 
+      String.class, stringTypeQName));
+  }
+  
+  public Object doDeserialize(SOAPDeserializationState state, XMLReader reader, SOAPDeserializationContext context)
+    throws Exception
+  {
+    CalteVoBinding_setTransitionNumber_ReqS instance = new CalteVoBinding_setTransitionNumber_ReqS();
+    CalteVoBinding_setTransitionNumber_ReqS_SOAPBuilder builder = null;
+    boolean isComplete = true;
+    reader.nextElementContent();
+    QName startName = reader.getName();
+    QName elementName = reader.getName();
+    Object value;
+    if (reader.getState() == 1)
+    {
+      if (!matchQName(elementName, transitionNumberQName)) {
+        throw new DeserializationException("soap.unexpectedElementName", new Object[] { transitionNumberQName, elementName }, 1);
+      }
+      context.setNillable(true);
+      value = this.stringSerializer.deserialize(transitionNumberQName, reader, context);
+      if ((value instanceof SOAPDeserializationState))
+      {
+        if (builder == null) {
+          builder = new CalteVoBinding_setTransitionNumber_ReqS_SOAPBuilder();
+        }
+        state = registerWithMemberState(instance, state, value, 0, builder);
+        isComplete = false;
+      }
+      else if (value != null)
+      {
+        instance.setTransitionNumber((String)value);
+      }
+      reader.nextElementContent();
+    }
+    try
+    {
+      XMLReaderUtil.verifyReaderState(reader, 2);
+    }
+    catch (XMLReaderException xmle)
+    {
+      if (startName != null) {
+        throw new DeserializationException("Expect END: " + startName, xmle);
+      }
+      throw xmle;
+    }
+    value = isComplete ? instance : state;
+    return value;
+  }
+  
+  public void doSerializeInstance(Object obj, XMLWriter writer, SOAPSerializationContext context)
+    throws Exception
+  {
+    CalteVoBinding_setTransitionNumber_ReqS instance = (CalteVoBinding_setTransitionNumber_ReqS)obj;
+    
+    context.setNillable(true);
+    this.stringSerializer.serialize(instance.getTransitionNumber(), transitionNumberQName, 
+      null, writer, context);
+  }
+}

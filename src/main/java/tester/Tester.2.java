@@ -1,0 +1,302 @@
+package tester;
+
+import java.io.File;
+import java.io.FileWriter;
+import java.io.IOException;
+import java.io.PrintWriter;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+public class Tester {
+
+    public static String TA;
+    public static String BPELPath;
+    public static String BPELName;
+    public static int N;
+    public static int tmax;
+    public static State s0;
+    public static String typeBPELInput ;
+    public static Object inputBPEL ;
+    public static String invokedPartnerServiceEndPoint;
+    public static String invokedPartnerServiceName;
+    public static String outputGeneration;
+    public static TestRunning testRunning;
+
+public static File QTestorFile = new File ("C:\\Documents and Settings\\testuser\\Bureau\\FileTest.txt");
+    public static void main(String[] args) throws IOException, Exception {
+
+    PrintWriter sortieTestor = null;
+        try {
+            // création d’un tampon en écriture
+            sortieTestor = new PrintWriter(new FileWriter(QTestorFile));
+        } catch (IOException e) {
+            // une erreur s’est produite
+            System.err.println("# Erreur : impossible de créer le fichier");
+            System.exit(1);
+        }
+        	List SensorList = new ArrayList();
+        List<Transition> acList = new ArrayList<Transition>();
+        	 List ifList = new ArrayList();
+        List<Transition> itList = new ArrayList<Transition>();
+        List<Transition> gVarList = new ArrayList<Transition>();
+        List <String> pathsList = new ArrayList();
+        List<String>  tc = new ArrayList();
+        int pathIndex = 0;
+        int syncStateCounter = 0;
+        int TransitionIndex = 0;
+        String verdict  = null;
+         sortieTestor.println("cc");
+        sortieTestor.println("cvBook!");
+	sortieTestor.close();
+	if (sortieTestor.checkError()) {
+            System.err.println("# Erreur FB : le fichier  n'a pu être enregistré correctement.");
+            System.exit(1);
+        }
+        
+        Frame frame = new Frame();
+        TreatmentFrame ft = new TreatmentFrame(frame);
+        TA = ft.getSpecPath();
+        BPELPath = ft.getBPELPath();
+        TreatmentBPELFiles TreatBPELFiles = new TreatmentBPELFiles(BPELPath);
+        BPELName = TreatBPELFiles.getBPELName();
+        N = ft.getRepetitionNumber();
+        tmax = ft.getTmax();
+        TreatmentTestRunning tTestRunning = new TreatmentTestRunning();
+        tTestRunning.addAction("Test execution number = "+ N);
+        tTestRunning.addAction("Network timeout       = "+ tmax);     
+        TreatmentSpec tSpec = new TreatmentSpec(TA);      
+        TreatmentBPELFiles tBpelFiles = new TreatmentBPELFiles(tSpec.getBPELwsdlPath(),tSpec.getBPELxsdPath(),BPELPath);
+        TreatmentVariable tVar = new TreatmentVariable();	
+        TreatmentItList tItList = new TreatmentItList();
+        TreatmentTransition tt = new TreatmentTransition();
+        s0 = tSpec.getInitialState(); 
+        State currentState = s0;
+        int  executionCounter = 0;
+       
+        BPELName = tBpelFiles.getBPELName();
+        typeBPELInput = tBpelFiles.getType(tBpelFiles.getInputName());
+        System.out.println("type ="+typeBPELInput);
+        tTestRunning.addAction("type of the BPEL input is "+ typeBPELInput);
+        System.out.println("BPELName : " + BPELName);
+        TestReport Report = new TestReport(BPELName);
+        Report.setNetworkTimeOut(tmax);
+        Report.setNumberofRepetition(N);
+        Report.setTestExecutionNumber(1);
+        
+        pathsList = tSpec.getPathsList();
+       
+         int pathsNumber = pathsList.size();
+            		
+            tTestRunning.addAction("the number of paths in this specification is "+pathsNumber);
+
+       while(executionCounter<N){
+           acList.clear();
+          itList.clear();
+          gVarList.clear();
+      acList = tSpec.getNextTransition(currentState);
+           
+         tTestRunning.addCurrentState(currentState);                       
+         
+         if (!acList.isEmpty()){
+             Iterator iAcList = acList.iterator();
+             while(iAcList.hasNext()){
+                 Transition acListCourantTransition = (Transition)iAcList.next();
+                 System.out.println(acListCourantTransition.source.id+"->"+acListCourantTransition.target.id);
+                  String type = tSpec.getTypeTransition(acListCourantTransition);
+                    System.out.println("type of current transition = "+type);
+                    if(tItList.isAnItListItem(tSpec.getTypeTransition(acListCourantTransition))){
+                        itList.add(acListCourantTransition);
+
+                    }
+                          if (type.equals("GuardVar")){
+                           gVarList.add(acListCourantTransition); 
+                     }
+              }
+          Transition currentTransition;      
+         if(!itList.isEmpty()){
+             
+if (itList.size()>1){
+					// the current path gives, digit by digit, which transition to take at each choice point
+					char a = pathsList.get(pathIndex).charAt(syncStateCounter);
+					TransitionIndex = Integer.parseInt(""+a);
+					System.out.println("indice="+TransitionIndex);
+					syncStateCounter++;
+				}
+				else if (itList.size()==1){TransitionIndex = 0;}
+                
+       
+        currentTransition = (Transition)itList.get(TransitionIndex);      
+        tTestRunning.addAction("current transition is "+ currentTransition.source.id + " --> " +currentTransition.target.id);
+        String typeItListTransition = tSpec.getTypeTransition(currentTransition);
+          System.out.println(typeItListTransition);
+        tTestRunning.addAction("the type of current transition is "+ typeItListTransition);   
+        String result = tt.treatTransition(typeItListTransition,currentTransition.source, currentTransition.target);
+        tc.add(result);
+        tTestRunning.addAction(result);
+        Report.setAction(result);
+      currentState = currentTransition.target;
+        }  else if(!gVarList.isEmpty()){
+            System.out.println("!gVarList.isEmpty()");
+            System.out.println(((Transition)(gVarList.get(0))).source.id + "-->" +((Transition)(gVarList.get(0))).target.id);
+            System.out.println(((Transition)(gVarList.get(1))).source.id + "-->" +((Transition)(gVarList.get(1))).target.id);
+            if(tSpec.generateActionOfGuardVarTransition(((Transition)(gVarList.get(0))).source,((Transition)(gVarList.get(0))).target).contains("output==")){
+                 String trueActionOfGuardVar = tSpec.generateActionOfGuardVarTransition(((Transition)(gVarList.get(0))).source,((Transition)(gVarList.get(0))).target);
+                 String[] tab =trueActionOfGuardVar.split("==");
+                 System.out.println("Tab[1]="+tab[1]);
+                System.out.println("outputGeneration = "+outputGeneration);
+				if(outputGeneration.equals(tab[1])) {  
+                                   currentState = ((Transition)(gVarList.get(0))).target;
+                                     System.out.println("currentState.id "+currentState.id);
+                                }
+                          else {currentState = ((Transition)(gVarList.get(1))).target;}
+            
+            }   
+         else if (tSpec.generateActionOfGuardVarTransition(((Transition)(gVarList.get(1))).source, ((Transition)(gVarList.get(0))).target).contains("output==")){
+             String trueActionOfGuardVar = tSpec.generateActionOfGuardVarTransition(((Transition)(gVarList.get(0))).source, ((Transition)(gVarList.get(1))).target);
+             String[] tab = trueActionOfGuardVar.split("==");
+            System.out.println("Tab[1]="+tab[1]);
+            System.out.println("outputGeneration = "+outputGeneration);
+				if(outputGeneration.equals(tab[1])) {
+                                      currentState = ((Transition)(gVarList.get(1))).target;
+                                      System.out.println("currentState.id "+currentState.id);
+                                  }
+                        else {currentState = ((Transition)(gVarList.get(0))).target;}
+         }
+             Iterator igVarList = gVarList.iterator();
+             while(igVarList.hasNext()){
+                 Transition gVarListCourantTransition = (Transition)igVarList.next();
+                 System.out.println(tSpec.generateActionOfGuardVarTransition(gVarListCourantTransition.source, gVarListCourantTransition.target));
+                 if (tSpec.generateActionOfGuardVarTransition(gVarListCourantTransition.source, gVarListCourantTransition.target).contains("output==")){
+                         String trueActionOfGuardVar = tSpec.generateActionOfGuardVarTransition(gVarListCourantTransition.source, gVarListCourantTransition.target);
+                         String[] tab = trueActionOfGuardVar.split("==");
+                         System.out.println("Tab[1]="+tab[1]);
+                         System.out.println("outputGeneration = "+outputGeneration);
+                                       if(outputGeneration.equals(tab[1])) {
+                                                  currentState = gVarListCourantTransition.target;
+                                                                System.out.println("currentState.id "+currentState.id);
+                                                                     }
+                                                           }
+                                         }
+                                      }
+  else if (acList.size()== 1 && ((Transition)(acList.get(0))).target.id.equals(s0.id)){
+                                System.out.println("Traitement de la transition fianle");
+
+                       verdict = "Verdict = PASS";
+				Report.setBlankLine();
+                                Report.setAction(verdict);
+                                 tc.add(verdict);
+				currentState = s0;
+				executionCounter++;
+                                      if (executionCounter>(pathsNumber-1))  {pathIndex = (int) (Math.random()*pathsNumber);
+					System.out.println("pathIndex = "+pathIndex);
+                                      }
+				else {
+					pathIndex++;
+					System.out.println("pathIndex = "+pathIndex);
+					syncStateCounter=0;
+				}
+          }
+      else {
+        OutputTransition ot = new OutputTransition();
+        long waitingTime = 0;
+        long timeToStart = System.currentTimeMillis();
+        
+        // busy-wait for the BPEL process to send an input, up to tmax
+        while ((ot.getInput().equals(""))&& waitingTime<tmax) {
+            waitingTime = System.currentTimeMillis()-timeToStart;
+        }        
+
+        System.out.println(ot.getInput());
+        System.out.println("waitingTime = " + waitingTime);
+        tTestRunning.addAction("waitingTime = " + waitingTime);
+        if (waitingTime >= tmax) {
+            verdict = "Verdict = Fail: Reaching network timeout";
+            System.out.println(verdict);
+            tTestRunning.addAction(verdict);
+             tc.add(verdict);
+            Report.setVerdict(verdict);
+            System.exit(0);
+        } else{
+        System.out.println(" we are on  while (ot.getPSEndpoint().equals(\"\")");
+        
+        while(ot.getPSEndpoint().equals("")){};
+        
+        
+        String inputSentByBPEL = ot.getInput();
+        invokedPartnerServiceEndPoint = ot.getPSEndpoint();
+
+        System.out.println("the tester has received " +inputSentByBPEL+" from " +invokedPartnerServiceEndPoint);
+        tTestRunning.addAction("the tester has received " +inputSentByBPEL+" from " +invokedPartnerServiceEndPoint);
+        ot.initializePSEndpoint();
+        ot.initializeinput();
+
+        List partnersDescription = tSpec.getPartnersDescription();                
+         Iterator i = partnersDescription.iterator();
+         String invokedPartnerDescription = null;
+        while(i.hasNext()){
+            String currentDescription =(String)(i.next());
+           System.out.println("cuurent description = "+currentDescription);
+            if (currentDescription.contains(invokedPartnerServiceEndPoint)){
+                invokedPartnerDescription  = currentDescription;
+                    }
+                }
+        invokedPartnerServiceName = tSpec.getPartnerServiceName(invokedPartnerDescription);
+            System.out.println( "from specification invokedWebService="+invokedPartnerServiceName);
+            tTestRunning.addAction("From the specification :  invokedWebService="+invokedPartnerServiceName);
+         
+            currentTransition = tSpec.search("invokedWebService="+invokedPartnerServiceName, currentState);
+            if(currentTransition!= null){
+                System.out.println(currentTransition.source.id + " --invoke_" + invokedPartnerServiceName + "--> " +currentTransition.target.id);
+                String outputResult ="(!invoke_"+invokedPartnerServiceName+"("+ inputSentByBPEL+"), "+  waitingTime+")";
+                Report.setAction(outputResult);
+                tTestRunning.addAction(outputResult);
+                tc.add(outputResult);
+                String invokedPartnerServiceWSDLPath = tSpec.getPartnerServicePath(invokedPartnerDescription);  
+                    System.out.println("invokedPartnerServiceWSDLPath = "+invokedPartnerServiceWSDLPath); 
+                TreatmentWsdlOraclePartnerService twPS = new TreatmentWsdlOraclePartnerService(invokedPartnerServiceWSDLPath);            
+                String typeInput = twPS.getType(twPS.getInputName());
+                System.out.println("type input = "+typeInput);            
+                tTestRunning.addAction("type input of the current invoked partner service is "+typeInput);
+                boolean checkInput = tVar.checkType(inputSentByBPEL, typeInput);
+                if (checkInput == true){         
+                    String typeOutput = twPS.getType(twPS.getOutpuName());
+                    System.out.println("type output = "+typeOutput);
+                    outputGeneration = tVar.DataGeneration(typeOutput,5);
+                    System.out.println("generated output = "+outputGeneration);
+                    tTestRunning.addAction("enerated output = "+outputGeneration);
+                }
+                else {
+                    verdict  =  "Verdict = FAIL : Type Incompatibility";
+                    System.out.println(verdict);
+                    tc.add(verdict);
+                    tTestRunning.addAction(verdict);
+                    Report.setVerdict(verdict);
+                }
+            }
+            else {	
+                    System.out.println("(t=null)");
+                    verdict = "Verdict = FAIL: Incorrect invoked partner service";
+                    System.out.println(verdict);
+                    tTestRunning.addAction(verdict);
+                    tc.add(verdict);
+                    Report.setVerdict(verdict);
+                }
+	        	
+        currentState = currentTransition.target;
+	      }
+
+          }
+                    
+                }
+         
+                
+                }
+       
+    
+    System.exit(0);
+  
+    
+ }
+    
+}

@@ -1,0 +1,20 @@
+package wellezo.proxy.types.org.xmlsoap.schemas.ws._2003._03.addressing;
+
+import java.io.Serializable;
+
+import javax.xml.namespace.QName;
+
+public class AttributedQName implements Serializable {
+    protected QName _value;
+    
+    
+
+    public QName get_value() {
+        return _value;
+    }
+
+
+    public void set_value(QName _value) {
+        this._value = _value;
+    }
+}
