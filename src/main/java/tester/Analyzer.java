@@ -76,7 +76,7 @@ public class Analyzer {
 		            	filestxt.add(currentFile);
 		            }
 		        }
-		        File currentFileLine=new File(DirectoryPath+"\\"+BPELInstance+".txt");
+		        File currentFileLine=new File(DirectoryPath+File.separator+BPELInstance+".txt");
 		        System.out.println(currentFileLine.getName());
 		        if (filestxt.contains(currentFileLine))
 		        {

@@ -23,7 +23,7 @@ public class AnalyzerFrame extends JFrame {
 	public int tmax;
 	public int numberWSDL; 
 	public int delay;
-	public boolean ex;
+	public volatile boolean ex;
 	private JLabel labelSpec;
 	private JLabel labelBPEL;
 	private JLabel labelNombreRepetitions;
@@ -75,7 +75,7 @@ public class AnalyzerFrame extends JFrame {
 		init();
 		try
 		{
-			UIManager.setLookAndFeel("com.sun.java.swing.plaf.windows.WindowsLookAndFeel");
+			try { UIManager.setLookAndFeel("com.sun.java.swing.plaf.windows.WindowsLookAndFeel"); } catch (Exception windowsLookAndFeelMissing) {}
 			Locale.setDefault(Locale.ENGLISH);
 			UIManager.getDefaults().setDefaultLocale(Locale.ENGLISH);
 			JComponent.setDefaultLocale(Locale.ENGLISH);
@@ -150,7 +150,7 @@ public class AnalyzerFrame extends JFrame {
 		{			
   		try
   		{	
-  		 	UIManager.setLookAndFeel("com.sun.java.swing.plaf.windows.WindowsLookAndFeel");
+  		 	try { UIManager.setLookAndFeel("com.sun.java.swing.plaf.windows.WindowsLookAndFeel"); } catch (Exception windowsLookAndFeelMissing) {}
   			UIManager.put("FileChooser.saveButtonText", "Save");
   			UIManager.put("FileChooser.openButtonText", "Open");
   			UIManager.put("FileChooser.cancelButtonText", "Cancel");
@@ -177,7 +177,7 @@ public class AnalyzerFrame extends JFrame {
 		{			
   		try
   		{	
-  					UIManager.setLookAndFeel("com.sun.java.swing.plaf.windows.WindowsLookAndFeel");
+  					try { UIManager.setLookAndFeel("com.sun.java.swing.plaf.windows.WindowsLookAndFeel"); } catch (Exception windowsLookAndFeelMissing) {}
   		 			UIManager.put("FileChooser.saveButtonText", "Save");
   		 			UIManager.put("FileChooser.openButtonText", "Open");
   		 			UIManager.put("FileChooser.cancelButtonText", "Cancel");

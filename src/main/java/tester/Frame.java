@@ -23,7 +23,7 @@ public int RepetitionNumber;
 public int tmax;
 public int numberWSDL;
 public int delay;
-public boolean ex;
+public volatile boolean ex;
 private JLabel labelSpec;
 private JLabel labelBPEL;
 private JLabel labelNombreRepetitions;
@@ -63,7 +63,7 @@ p2  = new boutonParcourir1Listener();
 public Frame() {
 initComponents();
 try {
-UIManager.setLookAndFeel("com.sun.java.swing.plaf.windows.WindowsLookAndFeel");
+try { UIManager.setLookAndFeel("com.sun.java.swing.plaf.windows.WindowsLookAndFeel"); } catch (Exception windowsLookAndFeelMissing) {}
 Locale.setDefault(Locale.ENGLISH);
 UIManager.getDefaults().setDefaultLocale(Locale.ENGLISH);
 JComponent.setDefaultLocale(Locale.ENGLISH);
@@ -137,7 +137,7 @@ class boutonParcourirListener implements ActionListener{
 int res;
 public void actionPerformed(ActionEvent e) {	
 try {
-	UIManager.setLookAndFeel("com.sun.java.swing.plaf.windows.WindowsLookAndFeel");
+	try { UIManager.setLookAndFeel("com.sun.java.swing.plaf.windows.WindowsLookAndFeel"); } catch (Exception windowsLookAndFeelMissing) {}
 	UIManager.put("FileChooser.saveButtonText","Save");
 UIManager.put("FileChooser.openButtonText","Open");
 UIManager.put("FileChooser.cancelButtonText",
@@ -164,7 +164,7 @@ class boutonParcourir1Listener implements ActionListener{
 	int res;
 	public void actionPerformed(ActionEvent e) {	
 	try {
-		UIManager.setLookAndFeel("com.sun.java.swing.plaf.windows.WindowsLookAndFeel");
+		try { UIManager.setLookAndFeel("com.sun.java.swing.plaf.windows.WindowsLookAndFeel"); } catch (Exception windowsLookAndFeelMissing) {}
 		UIManager.put("FileChooser.saveButtonText","Save");
 	UIManager.put("FileChooser.openButtonText","Open");
 	UIManager.put("FileChooser.cancelButtonText",
