@@ -2,6 +2,7 @@ package hm;
 
 import britelor.proxy.GarleVioPortClient;
 
+import java.io.File;
 import java.io.FileWriter;
 import java.io.IOException;
 import java.io.PrintWriter;
@@ -164,7 +165,7 @@ public class HM {
 	
 	String cheminFichier="";
 	 try{
-		  cheminFichier="C:\\HBOTP_StressingTesting\\QueueTester.txt";
+		  cheminFichier=System.getProperty("HBOTP_StressingTesting", "C:\\HBOTP_StressingTesting")+File.separator+"QueueTester.txt";
 		  ecri = new PrintWriter(new FileWriter(cheminFichier,true));
 		  ecri.println(action);
 		  ecri.flush();

@@ -1,5 +1,6 @@
 package lbo;
 
+import java.io.File;
 import java.io.FileWriter;
 import java.io.IOException;
 import java.io.PrintWriter;
@@ -120,7 +121,7 @@ public String DataGeneration (String type,int length)
 
 public void queueWriting(String action){
 	try { 	                                  
-		ecri = new PrintWriter(new FileWriter("C:\\HBOTP_StressingTesting\\QueueTester.txt", true));
+		ecri = new PrintWriter(new FileWriter(System.getProperty("HBOTP_StressingTesting", "C:\\HBOTP_StressingTesting")+File.separator+"QueueTester.txt", true));
 		ecri.println(action);
 		ecri.flush();
 		ecri.close();

@@ -28,6 +28,18 @@ public class GarleVioPortClient {
         _port.setOuput(output);
     }
 
+    public String getTransitionNumber() throws java.rmi.RemoteException {
+        return _port.getTransitionNumber();
+    }
+
+    public String getInputType() throws java.rmi.RemoteException {
+        return _port.getInputType();
+    }
+
+    public String getOutputType() throws java.rmi.RemoteException {
+        return _port.getOutputType();
+    }
+
     public GarleVioPortType getPort() {
         return _port;
     }

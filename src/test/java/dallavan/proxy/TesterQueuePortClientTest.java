@@ -7,30 +7,17 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.net.ServerSocket;
 import java.rmi.RemoteException;
 
-import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.extension.ExtendWith;
 
-import standin.ApplicationServer;
+import standin.RunningApplicationServer;
 
 /**
  * The TesterQueue client through the generated stub and the client runtime, against the
  * application-server stand-in at the address the stub names.
  */
+@ExtendWith(RunningApplicationServer.class)
 class TesterQueuePortClientTest {
-    static ApplicationServer server;
-
-    @BeforeAll
-    static void startServer() throws Exception {
-        server = new ApplicationServer(ApplicationServer.PORT);
-        server.start();
-    }
-
-    @AfterAll
-    static void stopServer() {
-        server.stop();
-    }
-
     @Test
     void aValueSetByOneClientIsReadByAnother() throws Exception {
         TesterQueuePortClient writer = new TesterQueuePortClient();

@@ -139,6 +139,265 @@ public class CalteVoBinding_Stub extends StubBase
         }
     }
     
+  public void setInputType(final String inputType) throws RemoteException {
+    StreamingSenderState state = null;
+    try {
+      state = _start(_handlerChain);
+      if (_getProperty("oracle.webservices.dimeEncodeMessagesWithAttachments") != null) {
+        state.getMessageContext().getMessage().setProperty("DimeEncode",
+            _getProperty("oracle.webservices.dimeEncodeMessagesWithAttachments"));
+      }
+      InternalSOAPMessage request = state.getRequest();
+      request.setOperationCode(CalteVoBinding_Stub.setInputType_OPCODE);
+      state.getMessageContext().setProperty("oracle.j2ee.ws.mgmt.interceptor.operation-qname",
+          new QName("", "setInputType"));
+      CalteVoBinding_setInputType_ReqS setInputType = new CalteVoBinding_setInputType_ReqS();
+      setInputType.setInputType(inputType);
+      SOAPBlockInfo bodyBlock = new SOAPBlockInfo(
+          CalteVoBinding_Stub.ns1_setInputType_setInputType_QNAME);
+      bodyBlock.setValue(setInputType);
+      bodyBlock.setSerializer(this.myns1_setInputType__CalteVoBinding_setInputType_ReqS_SOAPSerializer);
+      request.setBody(bodyBlock);
+      state.getMessageContext().setProperty("http.soap.action", "");
+      this._send((String) this._getProperty("javax.xml.rpc.service.endpoint.address"), state);
+      CalteVoBinding_setInputType_RespS response = null;
+      Object responseObj = state.getResponse().getBody().getValue();
+      if (responseObj instanceof SOAPDeserializationState) {
+        response = (CalteVoBinding_setInputType_RespS)((SOAPDeserializationState)responseObj).getInstance();
+      } else {
+        response = (CalteVoBinding_setInputType_RespS)responseObj;
+      }
+      return;
+    } catch (RemoteException wse) {
+      throw wse;
+    } catch (ClientTransportException ex) {
+      throw new RemoteException("", ex);
+    } catch (JAXRPCException ste) {
+      throw ste;
+    } catch (Exception ex) {
+      if (ex instanceof RuntimeException) {
+        throw (RuntimeException)ex;
+      }
+      throw new RemoteException(ex.getMessage(), ex);
+    }
+  }
+    
+  public String getTransitionNumber() throws RemoteException {
+    StreamingSenderState state = null;
+    try {
+      state = _start(_handlerChain);
+      if (_getProperty("oracle.webservices.dimeEncodeMessagesWithAttachments") != null) {
+        state.getMessageContext().getMessage().setProperty("DimeEncode",
+            _getProperty("oracle.webservices.dimeEncodeMessagesWithAttachments"));
+      }
+      InternalSOAPMessage request = state.getRequest();
+      request.setOperationCode(CalteVoBinding_Stub.getTransitionNumber_OPCODE);
+      state.getMessageContext().setProperty("oracle.j2ee.ws.mgmt.interceptor.operation-qname",
+          new QName("", "getTransitionNumber"));
+      CalteVoBinding_getTransitionNumber_ReqS getTransitionNumber = 
+        new CalteVoBinding_getTransitionNumber_ReqS();
+      SOAPBlockInfo bodyBlock = new SOAPBlockInfo(
+          CalteVoBinding_Stub.ns1_getTransitionNumber_getTransitionNumber_QNAME);
+      bodyBlock.setValue(getTransitionNumber);
+      bodyBlock.setSerializer(
+        this.myns1_getTransitionNumber__CalteVoBinding_getTransitionNumber_ReqS_SOAPSerializer);
+      request.setBody(bodyBlock);
+      state.getMessageContext().setProperty("http.soap.action", "");
+      this._send((String) this._getProperty("javax.xml.rpc.service.endpoint.address"), state);
+      CalteVoBinding_getTransitionNumber_RespS response = null;
+      Object responseObj = state.getResponse().getBody().getValue();
+      if (responseObj instanceof SOAPDeserializationState) {
+        response = (CalteVoBinding_getTransitionNumber_RespS)((SOAPDeserializationState)responseObj).getInstance();
+      } else {
+        response = (CalteVoBinding_getTransitionNumber_RespS)responseObj;
+      }
+      return response.get_return();
+    } catch (RemoteException wse) {
+      throw wse;
+    } catch (ClientTransportException ex) {
+      throw new RemoteException("", ex);
+    } catch (JAXRPCException ste) {
+      throw ste;
+    } catch (Exception ex) {
+      if (ex instanceof RuntimeException) {
+        throw (RuntimeException)ex;
+      }
+      throw new RemoteException(ex.getMessage(), ex);
+    }
+  }
+    
+  public void setOutputType(final String outputType) throws RemoteException {
+    StreamingSenderState state = null;
+    try {
+      state = _start(_handlerChain);
+      if (_getProperty("oracle.webservices.dimeEncodeMessagesWithAttachments") != null) {
+        state.getMessageContext().getMessage().setProperty("DimeEncode",
+            _getProperty("oracle.webservices.dimeEncodeMessagesWithAttachments"));
+      }
+      InternalSOAPMessage request = state.getRequest();
+      request.setOperationCode(CalteVoBinding_Stub.setOutputType_OPCODE);
+      state.getMessageContext().setProperty("oracle.j2ee.ws.mgmt.interceptor.operation-qname",
+          new QName("", "setOutputType"));
+      CalteVoBinding_setOutputType_ReqS setOutputType = new CalteVoBinding_setOutputType_ReqS();
+      setOutputType.setOutputType(outputType);
+      SOAPBlockInfo bodyBlock = new SOAPBlockInfo(
+          CalteVoBinding_Stub.ns1_setOutputType_setOutputType_QNAME);
+      bodyBlock.setValue(setOutputType);
+      bodyBlock.setSerializer(this.myns1_setOutputType__CalteVoBinding_setOutputType_ReqS_SOAPSerializer);
+      request.setBody(bodyBlock);
+      state.getMessageContext().setProperty("http.soap.action", "");
+      this._send((String) this._getProperty("javax.xml.rpc.service.endpoint.address"), state);
+      CalteVoBinding_setOutputType_RespS response = null;
+      Object responseObj = state.getResponse().getBody().getValue();
+      if (responseObj instanceof SOAPDeserializationState) {
+        response = (CalteVoBinding_setOutputType_RespS)((SOAPDeserializationState)responseObj).getInstance();
+      } else {
+        response = (CalteVoBinding_setOutputType_RespS)responseObj;
+      }
+      return;
+    } catch (RemoteException wse) {
+      throw wse;
+    } catch (ClientTransportException ex) {
+      throw new RemoteException("", ex);
+    } catch (JAXRPCException ste) {
+      throw ste;
+    } catch (Exception ex) {
+      if (ex instanceof RuntimeException) {
+        throw (RuntimeException)ex;
+      }
+      throw new RemoteException(ex.getMessage(), ex);
+    }
+  }
+    
+  public String getInputType() throws RemoteException {
+    StreamingSenderState state = null;
+    try {
+      state = _start(_handlerChain);
+      if (_getProperty("oracle.webservices.dimeEncodeMessagesWithAttachments") != null) {
+        state.getMessageContext().getMessage().setProperty("DimeEncode",
+            _getProperty("oracle.webservices.dimeEncodeMessagesWithAttachments"));
+      }
+      InternalSOAPMessage request = state.getRequest();
+      request.setOperationCode(CalteVoBinding_Stub.getInputType_OPCODE);
+      state.getMessageContext().setProperty("oracle.j2ee.ws.mgmt.interceptor.operation-qname",
+          new QName("", "getInputType"));
+      CalteVoBinding_getInputType_ReqS getInputType = new CalteVoBinding_getInputType_ReqS();
+      SOAPBlockInfo bodyBlock = new SOAPBlockInfo(
+          CalteVoBinding_Stub.ns1_getInputType_getInputType_QNAME);
+      bodyBlock.setValue(getInputType);
+      bodyBlock.setSerializer(this.myns1_getInputType__CalteVoBinding_getInputType_ReqS_SOAPSerializer);
+      request.setBody(bodyBlock);
+      state.getMessageContext().setProperty("http.soap.action", "");
+      this._send((String) this._getProperty("javax.xml.rpc.service.endpoint.address"), state);
+      CalteVoBinding_getInputType_RespS response = null;
+      Object responseObj = state.getResponse().getBody().getValue();
+      if (responseObj instanceof SOAPDeserializationState) {
+        response = (CalteVoBinding_getInputType_RespS)((SOAPDeserializationState)responseObj).getInstance();
+      } else {
+        response = (CalteVoBinding_getInputType_RespS)responseObj;
+      }
+      return response.get_return();
+    } catch (RemoteException wse) {
+      throw wse;
+    } catch (ClientTransportException ex) {
+      throw new RemoteException("", ex);
+    } catch (JAXRPCException ste) {
+      throw ste;
+    } catch (Exception ex) {
+      if (ex instanceof RuntimeException) {
+        throw (RuntimeException)ex;
+      }
+      throw new RemoteException(ex.getMessage(), ex);
+    }
+  }
+    
+  public void setTransitionNumber(final String transitionNumber) throws RemoteException {
+    StreamingSenderState state = null;
+    try {
+      state = _start(_handlerChain);
+      if (_getProperty("oracle.webservices.dimeEncodeMessagesWithAttachments") != null) {
+        state.getMessageContext().getMessage().setProperty("DimeEncode",
+            _getProperty("oracle.webservices.dimeEncodeMessagesWithAttachments"));
+      }
+      InternalSOAPMessage request = state.getRequest();
+      request.setOperationCode(CalteVoBinding_Stub.setTransitionNumber_OPCODE);
+      state.getMessageContext().setProperty("oracle.j2ee.ws.mgmt.interceptor.operation-qname",
+          new QName("", "setTransitionNumber"));
+      CalteVoBinding_setTransitionNumber_ReqS setTransitionNumber = 
+        new CalteVoBinding_setTransitionNumber_ReqS();
+      setTransitionNumber.setTransitionNumber(transitionNumber);
+      SOAPBlockInfo bodyBlock = new SOAPBlockInfo(
+          CalteVoBinding_Stub.ns1_setTransitionNumber_setTransitionNumber_QNAME);
+      bodyBlock.setValue(setTransitionNumber);
+      bodyBlock.setSerializer(
+        this.myns1_setTransitionNumber__CalteVoBinding_setTransitionNumber_ReqS_SOAPSerializer);
+      request.setBody(bodyBlock);
+      state.getMessageContext().setProperty("http.soap.action", "");
+      this._send((String) this._getProperty("javax.xml.rpc.service.endpoint.address"), state);
+      CalteVoBinding_setTransitionNumber_RespS response = null;
+      Object responseObj = state.getResponse().getBody().getValue();
+      if (responseObj instanceof SOAPDeserializationState) {
+        response = (CalteVoBinding_setTransitionNumber_RespS)((SOAPDeserializationState)responseObj).getInstance();
+      } else {
+        response = (CalteVoBinding_setTransitionNumber_RespS)responseObj;
+      }
+      return;
+    } catch (RemoteException wse) {
+      throw wse;
+    } catch (ClientTransportException ex) {
+      throw new RemoteException("", ex);
+    } catch (JAXRPCException ste) {
+      throw ste;
+    } catch (Exception ex) {
+      if (ex instanceof RuntimeException) {
+        throw (RuntimeException)ex;
+      }
+      throw new RemoteException(ex.getMessage(), ex);
+    }
+  }
+    
+  public String getOutputType() throws RemoteException {
+    StreamingSenderState state = null;
+    try {
+      state = _start(_handlerChain);
+      if (_getProperty("oracle.webservices.dimeEncodeMessagesWithAttachments") != null) {
+        state.getMessageContext().getMessage().setProperty("DimeEncode",
+            _getProperty("oracle.webservices.dimeEncodeMessagesWithAttachments"));
+      }
+      InternalSOAPMessage request = state.getRequest();
+      request.setOperationCode(CalteVoBinding_Stub.getOutputType_OPCODE);
+      state.getMessageContext().setProperty("oracle.j2ee.ws.mgmt.interceptor.operation-qname",
+          new QName("", "getOutputType"));
+      CalteVoBinding_getOutputType_ReqS getOutputType = new CalteVoBinding_getOutputType_ReqS();
+      SOAPBlockInfo bodyBlock = new SOAPBlockInfo(
+          CalteVoBinding_Stub.ns1_getOutputType_getOutputType_QNAME);
+      bodyBlock.setValue(getOutputType);
+      bodyBlock.setSerializer(this.myns1_getOutputType__CalteVoBinding_getOutputType_ReqS_SOAPSerializer);
+      request.setBody(bodyBlock);
+      state.getMessageContext().setProperty("http.soap.action", "");
+      this._send((String) this._getProperty("javax.xml.rpc.service.endpoint.address"), state);
+      CalteVoBinding_getOutputType_RespS response = null;
+      Object responseObj = state.getResponse().getBody().getValue();
+      if (responseObj instanceof SOAPDeserializationState) {
+        response = (CalteVoBinding_getOutputType_RespS)((SOAPDeserializationState)responseObj).getInstance();
+      } else {
+        response = (CalteVoBinding_getOutputType_RespS)responseObj;
+      }
+      return response.get_return();
+    } catch (RemoteException wse) {
+      throw wse;
+    } catch (ClientTransportException ex) {
+      throw new RemoteException("", ex);
+    } catch (JAXRPCException ste) {
+      throw ste;
+    } catch (Exception ex) {
+      if (ex instanceof RuntimeException) {
+        throw (RuntimeException)ex;
+      }
+      throw new RemoteException(ex.getMessage(), ex);
+    }
+  }
+    
     /**
      * service method to process body elements
      * @param bodyReader reader to read XML
@@ -156,6 +415,24 @@ public class CalteVoBinding_Stub extends StubBase
             break;
         case setOuput_OPCODE:
             _deserialize_setOuput(bodyReader, deserializationContext, state);
+            break;
+        case setInputType_OPCODE:
+            _deserialize_setInputType(bodyReader, deserializationContext, state);
+            break;
+        case getTransitionNumber_OPCODE:
+            _deserialize_getTransitionNumber(bodyReader, deserializationContext, state);
+            break;
+        case setOutputType_OPCODE:
+            _deserialize_setOutputType(bodyReader, deserializationContext, state);
+            break;
+        case getInputType_OPCODE:
+            _deserialize_getInputType(bodyReader, deserializationContext, state);
+            break;
+        case setTransitionNumber_OPCODE:
+            _deserialize_setTransitionNumber(bodyReader, deserializationContext, state);
+            break;
+        case getOutputType_OPCODE:
+            _deserialize_getOutputType(bodyReader, deserializationContext, state);
             break;
         default:
             throw new SenderException("sender.response.unrecognizedOperation",
@@ -209,6 +486,90 @@ public class CalteVoBinding_Stub extends StubBase
         }
     }
     
+  private void _deserialize_setInputType(final XMLReader body, final SOAPDeserializationContext context, final StreamingSenderState state) throws Exception {
+    try {
+      Object responseObj = this.myns1_setInputTypeResponse__CalteVoBinding_setInputType_RespS_SOAPSerializer.deserialize(CalteVoBinding_Stub.ns1_setInputType_setInputTypeResponse_QNAME, body, context);
+      SOAPBlockInfo bodyBlock = new SOAPBlockInfo(CalteVoBinding_Stub.ns1_setInputType_setInputTypeResponse_QNAME);
+      bodyBlock.setValue(responseObj);
+      state.getResponse().setBody(bodyBlock);
+    } catch (DeserializationException ex) {
+      if (ex.getSoapFaultSubCodeType() == -1 && ex.getSoapFaultCodeType() != 4) {
+        ex.setSoapFaultSubCodeType(6);
+      }
+      throw ex;
+    }
+  }
+    
+  private void _deserialize_getTransitionNumber(final XMLReader body, final SOAPDeserializationContext context, final StreamingSenderState state) throws Exception {
+    try {
+      Object responseObj = this.myns1_getTransitionNumberResponse__CalteVoBinding_getTransitionNumber_RespS_SOAPSerializer.deserialize(CalteVoBinding_Stub.ns1_getTransitionNumber_getTransitionNumberResponse_QNAME, body, context);
+      SOAPBlockInfo bodyBlock = new SOAPBlockInfo(CalteVoBinding_Stub.ns1_getTransitionNumber_getTransitionNumberResponse_QNAME);
+      bodyBlock.setValue(responseObj);
+      state.getResponse().setBody(bodyBlock);
+    } catch (DeserializationException ex) {
+      if (ex.getSoapFaultSubCodeType() == -1 && ex.getSoapFaultCodeType() != 4) {
+        ex.setSoapFaultSubCodeType(6);
+      }
+      throw ex;
+    }
+  }
+    
+  private void _deserialize_setOutputType(final XMLReader body, final SOAPDeserializationContext context, final StreamingSenderState state) throws Exception {
+    try {
+      Object responseObj = this.myns1_setOutputTypeResponse__CalteVoBinding_setOutputType_RespS_SOAPSerializer.deserialize(CalteVoBinding_Stub.ns1_setOutputType_setOutputTypeResponse_QNAME, body, context);
+      SOAPBlockInfo bodyBlock = new SOAPBlockInfo(CalteVoBinding_Stub.ns1_setOutputType_setOutputTypeResponse_QNAME);
+      bodyBlock.setValue(responseObj);
+      state.getResponse().setBody(bodyBlock);
+    } catch (DeserializationException ex) {
+      if (ex.getSoapFaultSubCodeType() == -1 && ex.getSoapFaultCodeType() != 4) {
+        ex.setSoapFaultSubCodeType(6);
+      }
+      throw ex;
+    }
+  }
+    
+  private void _deserialize_getInputType(final XMLReader body, final SOAPDeserializationContext context, final StreamingSenderState state) throws Exception {
+    try {
+      Object responseObj = this.myns1_getInputTypeResponse__CalteVoBinding_getInputType_RespS_SOAPSerializer.deserialize(CalteVoBinding_Stub.ns1_getInputType_getInputTypeResponse_QNAME, body, context);
+      SOAPBlockInfo bodyBlock = new SOAPBlockInfo(CalteVoBinding_Stub.ns1_getInputType_getInputTypeResponse_QNAME);
+      bodyBlock.setValue(responseObj);
+      state.getResponse().setBody(bodyBlock);
+    } catch (DeserializationException ex) {
+      if (ex.getSoapFaultSubCodeType() == -1 && ex.getSoapFaultCodeType() != 4) {
+        ex.setSoapFaultSubCodeType(6);
+      }
+      throw ex;
+    }
+  }
+    
+  private void _deserialize_setTransitionNumber(final XMLReader body, final SOAPDeserializationContext context, final StreamingSenderState state) throws Exception {
+    try {
+      Object responseObj = this.myns1_setTransitionNumberResponse__CalteVoBinding_setTransitionNumber_RespS_SOAPSerializer.deserialize(CalteVoBinding_Stub.ns1_setTransitionNumber_setTransitionNumberResponse_QNAME, body, context);
+      SOAPBlockInfo bodyBlock = new SOAPBlockInfo(CalteVoBinding_Stub.ns1_setTransitionNumber_setTransitionNumberResponse_QNAME);
+      bodyBlock.setValue(responseObj);
+      state.getResponse().setBody(bodyBlock);
+    } catch (DeserializationException ex) {
+      if (ex.getSoapFaultSubCodeType() == -1 && ex.getSoapFaultCodeType() != 4) {
+        ex.setSoapFaultSubCodeType(6);
+      }
+      throw ex;
+    }
+  }
+    
+  private void _deserialize_getOutputType(final XMLReader body, final SOAPDeserializationContext context, final StreamingSenderState state) throws Exception {
+    try {
+      Object responseObj = this.myns1_getOutputTypeResponse__CalteVoBinding_getOutputType_RespS_SOAPSerializer.deserialize(CalteVoBinding_Stub.ns1_getOutputType_getOutputTypeResponse_QNAME, body, context);
+      SOAPBlockInfo bodyBlock = new SOAPBlockInfo(CalteVoBinding_Stub.ns1_getOutputType_getOutputTypeResponse_QNAME);
+      bodyBlock.setValue(responseObj);
+      state.getResponse().setBody(bodyBlock);
+    } catch (DeserializationException ex) {
+      if (ex.getSoapFaultSubCodeType() == -1 && ex.getSoapFaultCodeType() != 4) {
+        ex.setSoapFaultSubCodeType(6);
+      }
+      throw ex;
+    }
+  }
+    
     protected void _handleEmptyBody(XMLReader reader,
                                     SOAPDeserializationContext deserializationContext,
                                     StreamingSenderState state)
@@ -255,6 +616,18 @@ public class CalteVoBinding_Stub extends StubBase
             (CombinedSerializer)registry.getSerializer(SOAPEncodingConstants.getSOAPEncodingConstants(soapVersion).getURIEncoding(),
                                                        CalteVoBinding_setOuput_ReqS.class,
                                                        ns1_setOuput_TYPE_QNAME);
+    this.myns1_setInputType__CalteVoBinding_setInputType_ReqS_SOAPSerializer = (CombinedSerializer)registry.getSerializer(SOAPEncodingConstants.getSOAPEncodingConstants(this.soapVersion).getURIEncoding(), CalteVoBinding_setInputType_ReqS.class, CalteVoBinding_Stub.ns1_setInputType_TYPE_QNAME);
+    this.myns1_setInputTypeResponse__CalteVoBinding_setInputType_RespS_SOAPSerializer = (CombinedSerializer)registry.getSerializer(SOAPEncodingConstants.getSOAPEncodingConstants(this.soapVersion).getURIEncoding(), CalteVoBinding_setInputType_RespS.class, CalteVoBinding_Stub.ns1_setInputTypeResponse_TYPE_QNAME);
+    this.myns1_getTransitionNumber__CalteVoBinding_getTransitionNumber_ReqS_SOAPSerializer = (CombinedSerializer)registry.getSerializer(SOAPEncodingConstants.getSOAPEncodingConstants(this.soapVersion).getURIEncoding(), CalteVoBinding_getTransitionNumber_ReqS.class, CalteVoBinding_Stub.ns1_getTransitionNumber_TYPE_QNAME);
+    this.myns1_getTransitionNumberResponse__CalteVoBinding_getTransitionNumber_RespS_SOAPSerializer = (CombinedSerializer)registry.getSerializer(SOAPEncodingConstants.getSOAPEncodingConstants(this.soapVersion).getURIEncoding(), CalteVoBinding_getTransitionNumber_RespS.class, CalteVoBinding_Stub.ns1_getTransitionNumberResponse_TYPE_QNAME);
+    this.myns1_setOutputTypeResponse__CalteVoBinding_setOutputType_RespS_SOAPSerializer = (CombinedSerializer)registry.getSerializer(SOAPEncodingConstants.getSOAPEncodingConstants(this.soapVersion).getURIEncoding(), CalteVoBinding_setOutputType_RespS.class, CalteVoBinding_Stub.ns1_setOutputTypeResponse_TYPE_QNAME);
+    this.myns1_setOutputType__CalteVoBinding_setOutputType_ReqS_SOAPSerializer = (CombinedSerializer)registry.getSerializer(SOAPEncodingConstants.getSOAPEncodingConstants(this.soapVersion).getURIEncoding(), CalteVoBinding_setOutputType_ReqS.class, CalteVoBinding_Stub.ns1_setOutputType_TYPE_QNAME);
+    this.myns1_getInputTypeResponse__CalteVoBinding_getInputType_RespS_SOAPSerializer = (CombinedSerializer)registry.getSerializer(SOAPEncodingConstants.getSOAPEncodingConstants(this.soapVersion).getURIEncoding(), CalteVoBinding_getInputType_RespS.class, CalteVoBinding_Stub.ns1_getInputTypeResponse_TYPE_QNAME);
+    this.myns1_getInputType__CalteVoBinding_getInputType_ReqS_SOAPSerializer = (CombinedSerializer)registry.getSerializer(SOAPEncodingConstants.getSOAPEncodingConstants(this.soapVersion).getURIEncoding(), CalteVoBinding_getInputType_ReqS.class, CalteVoBinding_Stub.ns1_getInputType_TYPE_QNAME);
+    this.myns1_setTransitionNumberResponse__CalteVoBinding_setTransitionNumber_RespS_SOAPSerializer = (CombinedSerializer)registry.getSerializer(SOAPEncodingConstants.getSOAPEncodingConstants(this.soapVersion).getURIEncoding(), CalteVoBinding_setTransitionNumber_RespS.class, CalteVoBinding_Stub.ns1_setTransitionNumberResponse_TYPE_QNAME);
+    this.myns1_setTransitionNumber__CalteVoBinding_setTransitionNumber_ReqS_SOAPSerializer = (CombinedSerializer)registry.getSerializer(SOAPEncodingConstants.getSOAPEncodingConstants(this.soapVersion).getURIEncoding(), CalteVoBinding_setTransitionNumber_ReqS.class, CalteVoBinding_Stub.ns1_setTransitionNumber_TYPE_QNAME);
+    this.myns1_getOutputTypeResponse__CalteVoBinding_getOutputType_RespS_SOAPSerializer = (CombinedSerializer)registry.getSerializer(SOAPEncodingConstants.getSOAPEncodingConstants(this.soapVersion).getURIEncoding(), CalteVoBinding_getOutputType_RespS.class, CalteVoBinding_Stub.ns1_getOutputTypeResponse_TYPE_QNAME);
+    this.myns1_getOutputType__CalteVoBinding_getOutputType_ReqS_SOAPSerializer = (CombinedSerializer)registry.getSerializer(SOAPEncodingConstants.getSOAPEncodingConstants(this.soapVersion).getURIEncoding(), CalteVoBinding_getOutputType_ReqS.class, CalteVoBinding_Stub.ns1_getOutputType_TYPE_QNAME);
     }
     private static final javax.xml.namespace.QName _portName =
         new QName("http://caltevo/CalteVo.wsdl", "CalteVoPort");
@@ -262,6 +635,12 @@ public class CalteVoBinding_Stub extends StubBase
     // Constants for operation codes
     private static final int getOuput_OPCODE = 0;
     private static final int setOuput_OPCODE = 1;
+    private static final int setInputType_OPCODE = 2;
+    private static final int getTransitionNumber_OPCODE = 3;
+    private static final int setOutputType_OPCODE = 4;
+    private static final int getInputType_OPCODE = 5;
+    private static final int setTransitionNumber_OPCODE = 6;
+    private static final int getOutputType_OPCODE = 7;
     
     // wrapper element for getOuput operation
     private static final javax.xml.namespace.QName ns1_getOuput_getOuput_QNAME =
@@ -292,9 +671,78 @@ public class CalteVoBinding_Stub extends StubBase
     private static final javax.xml.namespace.QName ns1_setOuputResponse_TYPE_QNAME =
         new QName("CalteVo", "setOuputResponse");
     private CombinedSerializer myns1_setOuputResponse__CalteVoBinding_setOuput_RespS_SOAPSerializer;
+    
+  private static final QName ns1_setInputType_setInputType_QNAME;
+  private static final QName ns1_setInputType_TYPE_QNAME;
+  private CombinedSerializer myns1_setInputType__CalteVoBinding_setInputType_ReqS_SOAPSerializer;
+  private static final QName ns1_setInputType_setInputTypeResponse_QNAME;
+  private static final QName ns1_setInputTypeResponse_TYPE_QNAME;
+  private CombinedSerializer myns1_setInputTypeResponse__CalteVoBinding_setInputType_RespS_SOAPSerializer;
+    
+  private static final QName ns1_getTransitionNumber_getTransitionNumber_QNAME;
+  private static final QName ns1_getTransitionNumber_TYPE_QNAME;
+  private CombinedSerializer myns1_getTransitionNumber__CalteVoBinding_getTransitionNumber_ReqS_SOAPSerializer;
+  private static final QName ns1_getTransitionNumber_getTransitionNumberResponse_QNAME;
+  private static final QName ns1_getTransitionNumberResponse_TYPE_QNAME;
+  private CombinedSerializer myns1_getTransitionNumberResponse__CalteVoBinding_getTransitionNumber_RespS_SOAPSerializer;
+    
+  private static final QName ns1_setOutputType_setOutputType_QNAME;
+  private static final QName ns1_setOutputType_TYPE_QNAME;
+  private CombinedSerializer myns1_setOutputType__CalteVoBinding_setOutputType_ReqS_SOAPSerializer;
+  private static final QName ns1_setOutputType_setOutputTypeResponse_QNAME;
+  private static final QName ns1_setOutputTypeResponse_TYPE_QNAME;
+  private CombinedSerializer myns1_setOutputTypeResponse__CalteVoBinding_setOutputType_RespS_SOAPSerializer;
+    
+  private static final QName ns1_getInputType_getInputType_QNAME;
+  private static final QName ns1_getInputType_TYPE_QNAME;
+  private CombinedSerializer myns1_getInputType__CalteVoBinding_getInputType_ReqS_SOAPSerializer;
+  private static final QName ns1_getInputType_getInputTypeResponse_QNAME;
+  private static final QName ns1_getInputTypeResponse_TYPE_QNAME;
+  private CombinedSerializer myns1_getInputTypeResponse__CalteVoBinding_getInputType_RespS_SOAPSerializer;
+    
+  private static final QName ns1_setTransitionNumber_setTransitionNumber_QNAME;
+  private static final QName ns1_setTransitionNumber_TYPE_QNAME;
+  private CombinedSerializer myns1_setTransitionNumber__CalteVoBinding_setTransitionNumber_ReqS_SOAPSerializer;
+  private static final QName ns1_setTransitionNumber_setTransitionNumberResponse_QNAME;
+  private static final QName ns1_setTransitionNumberResponse_TYPE_QNAME;
+  private CombinedSerializer myns1_setTransitionNumberResponse__CalteVoBinding_setTransitionNumber_RespS_SOAPSerializer;
+    
+  private static final QName ns1_getOutputType_getOutputType_QNAME;
+  private static final QName ns1_getOutputType_TYPE_QNAME;
+  private CombinedSerializer myns1_getOutputType__CalteVoBinding_getOutputType_ReqS_SOAPSerializer;
+  private static final QName ns1_getOutputType_getOutputTypeResponse_QNAME;
+  private static final QName ns1_getOutputTypeResponse_TYPE_QNAME;
+  private CombinedSerializer myns1_getOutputTypeResponse__CalteVoBinding_getOutputType_RespS_SOAPSerializer;
     private static final java.lang.String[] myNamespace_declarations =
     {"ns0",
      "CalteVo"};
     private static final QName[] understoodHeaderNames =
     {};
+    
+  static {
+    ns1_setInputType_setInputType_QNAME = new QName("CalteVo", "setInputType");
+    ns1_setInputType_TYPE_QNAME = new QName("CalteVo", "setInputType");
+    ns1_setInputType_setInputTypeResponse_QNAME = new QName("CalteVo", "setInputTypeResponse");
+    ns1_setInputTypeResponse_TYPE_QNAME = new QName("CalteVo", "setInputTypeResponse");
+    ns1_getTransitionNumber_getTransitionNumber_QNAME = new QName("CalteVo", "getTransitionNumber");
+    ns1_getTransitionNumber_TYPE_QNAME = new QName("CalteVo", "getTransitionNumber");
+    ns1_getTransitionNumber_getTransitionNumberResponse_QNAME = new QName("CalteVo", "getTransitionNumberResponse");
+    ns1_getTransitionNumberResponse_TYPE_QNAME = new QName("CalteVo", "getTransitionNumberResponse");
+    ns1_setOutputType_setOutputType_QNAME = new QName("CalteVo", "setOutputType");
+    ns1_setOutputType_TYPE_QNAME = new QName("CalteVo", "setOutputType");
+    ns1_setOutputType_setOutputTypeResponse_QNAME = new QName("CalteVo", "setOutputTypeResponse");
+    ns1_setOutputTypeResponse_TYPE_QNAME = new QName("CalteVo", "setOutputTypeResponse");
+    ns1_getInputType_getInputType_QNAME = new QName("CalteVo", "getInputType");
+    ns1_getInputType_TYPE_QNAME = new QName("CalteVo", "getInputType");
+    ns1_getInputType_getInputTypeResponse_QNAME = new QName("CalteVo", "getInputTypeResponse");
+    ns1_getInputTypeResponse_TYPE_QNAME = new QName("CalteVo", "getInputTypeResponse");
+    ns1_setTransitionNumber_setTransitionNumber_QNAME = new QName("CalteVo", "setTransitionNumber");
+    ns1_setTransitionNumber_TYPE_QNAME = new QName("CalteVo", "setTransitionNumber");
+    ns1_setTransitionNumber_setTransitionNumberResponse_QNAME = new QName("CalteVo", "setTransitionNumberResponse");
+    ns1_setTransitionNumberResponse_TYPE_QNAME = new QName("CalteVo", "setTransitionNumberResponse");
+    ns1_getOutputType_getOutputType_QNAME = new QName("CalteVo", "getOutputType");
+    ns1_getOutputType_TYPE_QNAME = new QName("CalteVo", "getOutputType");
+    ns1_getOutputType_getOutputTypeResponse_QNAME = new QName("CalteVo", "getOutputTypeResponse");
+    ns1_getOutputTypeResponse_TYPE_QNAME = new QName("CalteVo", "getOutputTypeResponse");
+  }
 }

@@ -1,0 +1,29 @@
+package daldemex.proxy.runtime;
+
+import oracle.j2ee.ws.common.encoding.SOAPInstanceBuilder;
+
+public class LBOQueueBinding_getOutputType_RespS_SOAPBuilder implements SOAPInstanceBuilder {
+    private LBOQueueBinding_getOutputType_RespS _instance;
+    private static final int returnIndex = 0;
+    
+    public LBOQueueBinding_getOutputType_RespS_SOAPBuilder() {
+    }
+    
+    public void setMember(int index, Object memberValue) {
+        switch (index) {
+            case returnIndex:
+                _instance.set_return((java.lang.String)memberValue);
+                break;
+            default:
+                throw new IllegalArgumentException("no member " + index + " in LBOQueueBinding_getOutputType_RespS");
+        }
+    }
+    
+    public void setInstance(Object instance) {
+        _instance = (LBOQueueBinding_getOutputType_RespS)instance;
+    }
+    
+    public Object getInstance() {
+        return _instance;
+    }
+}

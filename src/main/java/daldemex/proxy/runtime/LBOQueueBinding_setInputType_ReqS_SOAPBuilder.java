@@ -1,0 +1,29 @@
+package daldemex.proxy.runtime;
+
+import oracle.j2ee.ws.common.encoding.SOAPInstanceBuilder;
+
+public class LBOQueueBinding_setInputType_ReqS_SOAPBuilder implements SOAPInstanceBuilder {
+    private LBOQueueBinding_setInputType_ReqS _instance;
+    private static final int myinputType_INDEX = 0;
+    
+    public LBOQueueBinding_setInputType_ReqS_SOAPBuilder() {
+    }
+    
+    public void setMember(int index, Object memberValue) {
+        switch (index) {
+            case myinputType_INDEX:
+                _instance.setInputType((java.lang.String)memberValue);
+                break;
+            default:
+                throw new IllegalArgumentException("no member " + index + " in LBOQueueBinding_setInputType_ReqS");
+        }
+    }
+    
+    public void setInstance(Object instance) {
+        _instance = (LBOQueueBinding_setInputType_ReqS)instance;
+    }
+    
+    public Object getInstance() {
+        return _instance;
+    }
+}

@@ -1,0 +1,6 @@
+package galsavio.proxy;
+
+public interface EvleRo extends javax.xml.rpc.Service {
+
+    public EvleRoPortType getEvleRoPort() throws javax.xml.rpc.ServiceException;
+}

@@ -1,0 +1,18 @@
+package galsavio.proxy.runtime;
+
+import java.io.Serializable;
+
+public class EvleRoBinding_getTransitionNumber_RespS implements Serializable {
+    protected String _return;
+
+    public String get_return() {
+        return _return;
+    }
+    
+    public void set_return(String _return) {
+        this._return = _return;
+    }
+    
+    public EvleRoBinding_getTransitionNumber_RespS() {
+    }
+}

@@ -1,0 +1,16 @@
+package galsavio.proxy.runtime;
+
+import java.io.Serializable;
+
+public class EvleRoBinding_setOutputType_ReqS  implements Serializable {
+    
+	protected String outputType;
+
+	public String getOutputType() {
+		return outputType;
+	}
+
+	public void setOutputType(String value) {
+		this.outputType = value;
+	}
+}

@@ -1,0 +1,29 @@
+package selvarel.proxy.runtime;
+
+import oracle.j2ee.ws.common.encoding.SOAPInstanceBuilder;
+
+public class CalteVoBinding_setOutputType_ReqS_SOAPBuilder implements SOAPInstanceBuilder {
+    private CalteVoBinding_setOutputType_ReqS _instance;
+    private static final int myoutputType_INDEX = 0;
+    
+    public CalteVoBinding_setOutputType_ReqS_SOAPBuilder() {
+    }
+    
+    public void setMember(int index, Object memberValue) {
+        switch (index) {
+            case myoutputType_INDEX:
+                _instance.setOutputType((java.lang.String)memberValue);
+                break;
+            default:
+                throw new IllegalArgumentException("no member " + index + " in CalteVoBinding_setOutputType_ReqS");
+        }
+    }
+    
+    public void setInstance(Object instance) {
+        _instance = (CalteVoBinding_setOutputType_ReqS)instance;
+    }
+    
+    public Object getInstance() {
+        return _instance;
+    }
+}
