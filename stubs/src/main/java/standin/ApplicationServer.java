@@ -6,6 +6,7 @@
  * holding the result. GarleVio and CalteVo run this project's own classes, one instance each;
  * TesterQueue, LBOQueue and EvleRo, whose code is not in this project, keep the values set
  * through setX and answer them to getX ("" before any set). Each call served is printed.
+ * The same program stands in for the BPEL engine (see BpelProcessManager).
  */
 package standin;
 
@@ -40,17 +41,19 @@ public class ApplicationServer {
 
     public static void main(String[] args) throws Exception {
         new ApplicationServer(PORT).start();
-        System.out.println("application server stand-in on http://127.0.0.1:" + PORT);
+        System.out.println("application server and BPEL engine stand-in on http://127.0.0.1:" + PORT);
     }
 
     public ApplicationServer(int port) throws Exception {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.setExecutor(Executors.newCachedThreadPool());
-        serve("/HBO-TP-TesterQueue-context-root/TesterQueue", new KeptValues());
+        KeptValues testerQueue = new KeptValues();
+        serve("/HBO-TP-TesterQueue-context-root/TesterQueue", testerQueue);
         serve("/HBO-TP-GarleVio-context-root/GarleVio", Class.forName("garlevio.GarleVio").getDeclaredConstructor().newInstance());
         serve("/HBO-TP-CalteVo-context-root/CalteVo", Class.forName("caltevo.CalteVo").getDeclaredConstructor().newInstance());
         serve("/HBO-TP-LBOQueue-context-root/LBOQueue", new KeptValues());
         serve("/HBO-TP-EvleRo-context-root/EvleRo", new KeptValues());
+        new BpelProcessManager(server, testerQueue);
     }
 
     public void start() {

@@ -1,0 +1,81 @@
+package elmerio.proxy.types.org.xmlsoap.schemas.ws._2003._03.addressing.runtime;
+
+import elmerio.proxy.types.org.xmlsoap.schemas.ws._2003._03.addressing.AttributedURI;
+
+import java.net.URI;
+
+import javax.xml.namespace.QName;
+
+import oracle.j2ee.ws.common.encoding.DeserializationException;
+import oracle.j2ee.ws.common.encoding.Initializable;
+import oracle.j2ee.ws.common.encoding.InternalTypeMappingRegistry;
+import oracle.j2ee.ws.common.encoding.SOAPDeserializationContext;
+import oracle.j2ee.ws.common.encoding.SOAPSerializationContext;
+import oracle.j2ee.ws.common.encoding.literal.LiteralObjectSerializerBase;
+import oracle.j2ee.ws.common.encoding.simpletype.XSDAnyURIEncoder;
+import oracle.j2ee.ws.common.encoding.simpletype.XSDBase64BinaryEncoder;
+import oracle.j2ee.ws.common.soap.SOAPVersion;
+import oracle.j2ee.ws.common.streaming.XMLReader;
+import oracle.j2ee.ws.common.streaming.XMLReaderUtil;
+import oracle.j2ee.ws.common.streaming.XMLWriter;
+
+public class AttributedURI_LiteralSerializer extends LiteralObjectSerializerBase implements Initializable {
+
+    public AttributedURI_LiteralSerializer(QName elementName) {
+        this(elementName, false);
+    }
+
+    public AttributedURI_LiteralSerializer(QName elementName, boolean encodeType) {
+        super(elementName, true, encodeType);
+        setSOAPVersion(SOAPVersion.SOAP_11);
+    }
+
+    public void initialize(InternalTypeMappingRegistry registry) throws Exception {
+    }
+
+    public Object doDeserialize(XMLReader reader, SOAPDeserializationContext context) throws Exception {
+        AttributedURI instance = new AttributedURI();
+        Object member = null;
+
+        reader.nextContent();
+        // Read the value member
+        if (reader.getState() == XMLReader.CHARS) {
+            if (!reader.hasBinaryValue()) {
+                member = XSDAnyURIEncoder.getInstance().stringToObject(reader.getValue(), reader);
+            } else {
+                member = ((XSDBase64BinaryEncoder)XSDBase64BinaryEncoder.getInstance()).deserializeFromMTOM(reader);
+            }
+            // advance past the character content
+            reader.nextContent();
+        } else if (reader.getState() == XMLReader.END) {
+            member = XSDAnyURIEncoder.getInstance().stringToObject("", reader);
+        } else if (reader.getState() == XMLReader.START) {
+            throw new DeserializationException("literal.simpleContentExpected", new Object[]{reader.getName()}, 1);
+        }
+
+        // set simple content value to the bean
+        instance.set_value((URI)member);
+
+        if (reader.getState() != XMLReader.END) {
+            reader.skipElement();
+        }
+        XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
+        return instance;
+    }
+
+    public void doSerializeAttributes(Object obj, XMLWriter writer, SOAPSerializationContext context) throws Exception {
+        AttributedURI instance = (AttributedURI)obj;
+    }
+
+    public void doSerializeAnyAttributes(Object obj, XMLWriter writer, SOAPSerializationContext context) throws Exception {
+        AttributedURI instance = (AttributedURI)obj;
+
+    }
+
+    public void doSerialize(Object obj, XMLWriter writer, SOAPSerializationContext context) throws Exception {
+        AttributedURI instance = (AttributedURI)obj;
+
+        // Write simple content value
+        writer.writeChars(XSDAnyURIEncoder.getInstance().objectToString(instance.get_value(), writer));
+    }
+}

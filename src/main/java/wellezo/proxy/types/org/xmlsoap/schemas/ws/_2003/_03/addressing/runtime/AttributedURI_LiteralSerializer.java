@@ -1,0 +1,107 @@
+package wellezo.proxy.types.org.xmlsoap.schemas.ws._2003._03.addressing.runtime;
+
+import wellezo.proxy.types.org.xmlsoap.schemas.ws._2003._03.addressing.AttributedURI;
+
+import java.net.URI;
+
+import javax.xml.namespace.QName;
+
+import oracle.j2ee.ws.common.encoding.DeserializationException;
+import oracle.j2ee.ws.common.encoding.Initializable;
+import oracle.j2ee.ws.common.encoding.InternalTypeMappingRegistry;
+import oracle.j2ee.ws.common.encoding.SOAPDeserializationContext;
+import oracle.j2ee.ws.common.encoding.SOAPSerializationContext;
+import oracle.j2ee.ws.common.encoding.literal.LiteralObjectSerializerBase;
+import oracle.j2ee.ws.common.encoding.simpletype.XSDAnyURIEncoder;
+import oracle.j2ee.ws.common.encoding.simpletype.XSDBase64BinaryEncoder;
+import oracle.j2ee.ws.common.soap.SOAPVersion;
+import oracle.j2ee.ws.common.streaming.XMLReader;
+import oracle.j2ee.ws.common.streaming.XMLReaderUtil;
+import oracle.j2ee.ws.common.streaming.XMLWriter;
+
+/**
+ * Serializer for AttributedURI
+ **/
+
+public class AttributedURI_LiteralSerializer extends LiteralObjectSerializerBase  implements Initializable {
+    
+    public AttributedURI_LiteralSerializer (QName type) {
+        this(type, false);
+    }
+    
+    public AttributedURI_LiteralSerializer(QName type, boolean encodeType) {
+        
+        super(type, true, encodeType);
+        setSOAPVersion(SOAPVersion.SOAP_11);
+        
+    }
+    
+    public void initialize(InternalTypeMappingRegistry registry)
+    throws Exception {
+    }
+    
+    /**
+     * doDeserialize method for Deserializer
+     **/
+    public Object doDeserialize(XMLReader reader, SOAPDeserializationContext context)
+        throws Exception {
+        AttributedURI instance =  new AttributedURI();
+        Object member = null;
+        reader.nextContent();
+        
+        if (reader.getState() == 3) {
+            
+                          if(!reader.hasBinaryValue()){
+                                member = XSDAnyURIEncoder.getInstance().stringToObject(
+                                          reader.getValue(), reader);
+                          }else{
+                                member = ((XSDBase64BinaryEncoder)XSDBase64BinaryEncoder
+                                          .getInstance()).deserializeFromMTOM(reader); 
+                          }       
+            
+                  
+            reader.nextContent();
+        } else if (reader.getState() == 2) {
+            member = XSDAnyURIEncoder.getInstance().stringToObject("", reader);
+        } else if (reader.getState() == 1) {
+            throw new DeserializationException("literal.simpleContentExpected", new Object[] { reader.getName() }, 1);
+        }
+        instance.set_value((URI)member);
+        if (reader.getState() != 2)
+            reader.skipElement();
+        XMLReaderUtil.verifyReaderState(reader, 2);
+        return instance;
+        
+    }
+    
+    /**
+     * doSerializeAttributes method for Serializer
+     **/
+    public void doSerializeAttributes(Object obj, XMLWriter writer, SOAPSerializationContext context)
+        throws Exception {
+        AttributedURI instance =  (AttributedURI)obj;
+        
+        
+    }
+    
+    /**
+     * doSerializeAnyAttributes method for Serializer
+     **/
+    public void doSerializeAnyAttributes(Object obj, XMLWriter writer, SOAPSerializationContext context)
+        throws Exception {
+        AttributedURI instance =  (AttributedURI)obj;
+        
+        
+    }
+    
+    /**
+     * doSerialize method for Serializer
+     **/
+    public void doSerialize(Object obj, XMLWriter writer, SOAPSerializationContext context)
+    throws Exception {
+        AttributedURI instance =  (AttributedURI)obj;
+        
+        writer.writeChars(XSDAnyURIEncoder.getInstance().objectToString(instance.get_value(), writer));
+    }
+    
+}
