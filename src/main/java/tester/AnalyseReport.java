@@ -28,7 +28,7 @@ public class AnalyseReport {
 		/**
 		 * File Creation
 		 */
-		Report= new File (".\\TestReport.txt");
+		Report= new File ("."+File.separator+"TestReport.txt");
 		try
         {	
 			/**
@@ -54,7 +54,7 @@ public class AnalyseReport {
 	}
 	
 	public String getPath () {
-		Report= new File (".\\TestReport.txt");
+		Report= new File ("."+File.separator+"TestReport.txt");
 		return Report.getAbsolutePath();
 	}
 	

@@ -1,5 +1,6 @@
 package tester;
 
+import java.io.File;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -20,6 +21,9 @@ public class Tester {
     public static String outputGeneration;
 
     public static TestRunning testRunning;
+    public static AnalyseReport Report;
+    public static String verdict=null;
+    public static File QTestorFile = new File ("C:\\Documents and Settings\\testuser\\Bureau\\FileTest.txt");
 
     public static void main(String[] args) throws IOException, Exception {
 
@@ -76,11 +80,11 @@ public class Tester {
         tTestRunning.addAction("type of the BPEL input is "+typeBPELInput);
         System.out.println("BPELName : " + BPELName);
 
-        TestReport Report = new TestReport(BPELName);
+        AnalyseReport Report = new AnalyseReport(BPELName);
         
         
         Report.setNetworkTimeOut(tmax);
-        Report.setNumberofRepetition(N);
+        Report.setNumberofThread(N);
         Report.setTestExecutionNumber(1);
 
         pathsList = tSpec.getPathsList();

@@ -1,6 +1,7 @@
 package tester;
 
 import java.io.File;
+import java.text.DecimalFormat;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -14,6 +15,7 @@ public class TreatmentSpec {
     public Element racine;
     public String specPath;
     public List<String> partnersList;
+    public List<String> webServicesWithSynchronousCommunication;
     public List<String> descriptionList;
     public List<State> Listlocations;
     public List BPELpathsFiles;
@@ -22,12 +24,17 @@ public class TreatmentSpec {
     public String BPELwsdlPath;
     public String BPELxsdPath;
     public Transition searchResult; 
+    public String invokedPartner;
+    public DecimalFormat df;
     private void initFields() {
         partnersList = new ArrayList<String>();
+        this.webServicesWithSynchronousCommunication = new ArrayList();
         descriptionList = new ArrayList<String>();
         Listlocations=new ArrayList<State>();
        locationAvec2Transitions=new ArrayList<State>();
         PathsList=new ArrayList<String>();
+        invokedPartner ="";
+        df = new DecimalFormat("000.000");
     }
     public TreatmentSpec(String SpecPath) {
         
@@ -210,6 +217,25 @@ public class TreatmentSpec {
         
             return nextTransitions;
     }
+    public List getPreviousTransition(State s){
+        List previousTransitions = new ArrayList();
+        previousTransitions.clear();
+        List listTemplates = racine.getChildren("template");
+        Iterator i = listTemplates.iterator();
+        while(i.hasNext()){
+            Element courant = (Element)i.next();
+        if(courant.getChild("name").getText().equals("Template")){
+        List listTransitions = courant.getChildren("transition");
+        Iterator j = listTransitions.iterator();
+        while(j.hasNext()){
+            Element courantTransition = (Element)j.next();
+            if(courantTransition.getChild("target").getAttributeValue("ref").equals(s.id)){
+                State source = new State (courantTransition.getChild("source").getAttributeValue("ref"));
+                State target = new State (courantTransition.getChild("target").getAttributeValue("ref"));
+                previousTransitions.add(new Transition (source,target));
+        }
+    }}}
+    return previousTransitions; }
     public List getTransitionsFollowedBy2Transitions(){
         this.locationAvec2Transitions.clear();
         List statesList=getStates();
@@ -261,6 +287,177 @@ public class TreatmentSpec {
             this.PathsList.add(combination);
         }
         return this.PathsList;
+    }
+    public List getStatesFollowedBy2Transitions (){
+
+        locationAvec2Transitions.clear();
+        List statesList = getStates();
+        Iterator istatesList = statesList.iterator();
+        while(istatesList.hasNext()){
+            String typeOfFolloawedTransition ="";
+            State statesListCourantState =(State) istatesList.next();	
+            try{
+                List acList= getNextTransition(statesListCourantState);	
+
+            if (acList.size()>1){
+                System.out.println("acList.size() ="+acList.size() + " de "+ statesListCourantState.id);
+                Iterator iAcList = acList.iterator();
+                while(iAcList.hasNext()){
+
+                    Transition acListCourantTransition=(Transition) iAcList.next();
+                    System.out.println(acListCourantTransition.source.id+"->"+acListCourantTransition.target.id);
+                    String type = getTypeTransition(acListCourantTransition);
+                    System.out.println("type of current transition = "+ type);
+                    if(type.equals("Input")  ||   type.equals("GuardInput") ||type.equals("Timed")) typeOfFolloawedTransition  = typeOfFolloawedTransition + type;		
+                    if(typeOfFolloawedTransition.equals("InputTimed") ||typeOfFolloawedTransition.equals("GuardInputTimed")||typeOfFolloawedTransition.equals("TimedGuardInput")) {
+                        System.out.println("statesListCourantState.id "+ statesListCourantState.id);
+                        locationAvec2Transitions.add(statesListCourantState);
+                    }else{
+                        continue;
+                    }
+                }
+            }		
+            }catch(Exception e){
+                System.out.println("nullpointerException");
+                continue;
+                }
+        }
+        return locationAvec2Transitions;
+    }
+    
+    public String getRandomPath(){
+        List StatesWith2Transitions = getStatesFollowedBy2Transitions();
+        String combination="";
+        String combinationIndex="";
+        String waitingTime ="";
+        String invokedPartner="";
+        String randomWaits="";
+        int lower = 0;
+        int higher = 1;
+
+        System.out.println("There are "+StatesWith2Transitions.size()+" synchonous state(s) with 2 transitions");
+
+        for (int i =0;i<StatesWith2Transitions.size();i++){
+
+            State s = (State)StatesWith2Transitions.get(i);
+
+            System.out.println("State ["+i+"]= "+s.id);
+            List ListOfPreviousTransition = getPreviousTransition (s);
+
+            if(ListOfPreviousTransition.size()==1){
+                Transition t = (Transition) ListOfPreviousTransition.get(0);
+                State source = (State) t.source;
+                State target = (State) t.target;
+                invokedPartner = getInvokedPartner(source, target);
+                System.out.println(invokedPartner);
+
+            }
+            else continue;
+
+            List nextTransitions = getNextTransition(s);
+
+            System.out.println(" nextTransitions.size() = "+nextTransitions.size());
+            int randomTransitionIndex = (int)(Math.random() * (nextTransitions.size()-lower)) + lower;
+            randomTransitionIndex=0;
+            System.out.println(randomTransitionIndex);
+
+            Transition randomTransition = (Transition) nextTransitions.get(randomTransitionIndex);
+            System.out.println(randomTransition.source.id +"-->"+randomTransition.target.id);
+
+            if(getTypeTransition(randomTransition).equals("Timed")){ 
+                String timedAction = generateActionOfTimedTransition(randomTransition.source, randomTransition.target);
+                System.out.println(timedAction);
+                String tab[] =  timedAction.split("=");
+                waitingTime ="T"+tab[1];
+                System.out.println("waiting time="+waitingTime);
+                combination=combination+invokedPartner+":"+waitingTime+";";
+
+                }
+            else if(getTypeTransition(randomTransition).equals("GuardInput")){ 
+                String GuardInputAction = generateActionOfGuardInputTransition(randomTransition.source, randomTransition.target);
+                System.out.println(GuardInputAction);
+                String tab[] =  GuardInputAction.split("<");
+                waitingTime =tab[1];
+                System.out.println("waiting time="+waitingTime);
+                combination=combination+invokedPartner+":"+waitingTime+";";
+                }
+
+
+            combinationIndex=combinationIndex+randomTransitionIndex;
+        }
+        System.out.println("combination = "+combination);
+        System.out.println("combinationIndex = "+ combinationIndex);
+
+        return combination;
+    }
+    public List tracepaths(String combinaisonIndex){
+
+        List<State> synchronizedStates =this.getStatesFollowedBy2Transitions();
+
+        System.out.println(" sychronizedStates.get(i).id");
+
+        for(int i=0; i<synchronizedStates.size();i++){
+            System.out.println(synchronizedStates.get(i).id);
+        }
+
+        State s0 = this.getInitialState();
+        System.out.println("s0.id = "+s0.id);
+        State currentState =s0;
+        List<Transition> listeTransitions=this.getNextTransition(currentState);
+        Transition t=listeTransitions.get(0);
+        if(this.getTypeTransition(t).equals("Timed")){ 
+            String timedAction = this.generateActionOfTimedTransition(t.source, t.target);
+            System.out.println(timedAction);
+            }
+        else if(this.getTypeTransition(t).equals("GuardInput")){ 
+            String GuardInputAction = this.generateActionOfGuardInputTransition(t.source, t.target);
+            System.out.println(GuardInputAction);
+            }
+        else if(this.getTypeTransition(t).equals("Input")){ 
+            String GuardInputAction = this.generateActionOfInputTransition(t.source, t.target);
+            System.out.println(GuardInputAction);
+            };
+        currentState=t.target;
+        while(!currentState.id.equals(s0.id)){
+            currentState=t.target;
+            listeTransitions=this.getNextTransition(currentState);
+            t=listeTransitions.get(0);	
+            System.out.println("current State : "+currentState.id);
+        }
+        return synchronizedStates;
+    }
+    public List getWebServicesWithSynchronousCommunicationList (){
+        List StatesWith2Transitions = getStatesFollowedBy2Transitions();
+        webServicesWithSynchronousCommunication.clear();
+        Iterator iStatesWith2Transitions = StatesWith2Transitions.iterator(); 
+         while(iStatesWith2Transitions.hasNext()){
+             State CourantStateWithSynchronousCommunication = (State)iStatesWith2Transitions.next();
+             List listTemplates = racine.getChildren("template");
+                Iterator i = listTemplates.iterator(); 
+                 while(i.hasNext()){
+                     Element courant =(Element)i.next();
+                     List listTransitions = courant.getChildren("transition");
+                     Iterator iTransition = listTransitions.iterator();
+                     while(iTransition.hasNext()){
+                         Element courantTransition =(Element)iTransition.next();
+                         if( courantTransition.getChild("target").getAttributeValue("ref").equals(CourantStateWithSynchronousCommunication.id)){
+                             List listLabels = courantTransition.getChildren("label");
+                             Iterator iLabel =listLabels.iterator();
+                             while(iLabel.hasNext()){
+                                 Element courantLabel = (Element) iLabel.next(); 
+                                 if(courantLabel.getText().contains("invokedWebService")){
+                                 String courantLabelText = courantLabel.getText();
+                                    String [] tab=courantLabelText.split("=");
+                                    System.out.println("Tab[1]="+ tab[1]);
+                                 webServicesWithSynchronousCommunication.add(tab[1]); 
+
+                                 }
+                            }
+                         }
+                     }
+                 }
+     }
+         return webServicesWithSynchronousCommunication; 
     }
     public String getTypeTransition(Transition t){
            String type="";
@@ -379,6 +576,30 @@ public class TreatmentSpec {
            
             return i_msg;
         }
+    public String generateActionOfGuardInputTransition(State source, State target){
+        String i_msg=null;
+        List listTemplates = racine.getChildren("template");
+        Iterator i = listTemplates.iterator();
+         while(i.hasNext()){
+             Element courant = (Element)i.next();
+             List listTransitions = courant.getChildren("transition");
+             Iterator iTransition = listTransitions.iterator();
+             while(iTransition.hasNext()){
+                 Element courantTransition = (Element) iTransition.next();
+                 if(courantTransition.getChild("source").getAttributeValue("ref").equals(source.id) && courantTransition.getChild("target").getAttributeValue("ref").equals(target.id)){
+                     List listLabels = courantTransition.getChildren("label");
+                     Iterator iLabel = listLabels.iterator();
+                     while(iLabel.hasNext()){
+                         Element courantLabel = (Element) iLabel.next();
+                         int l = courantLabel.getText().length()-1;
+                         if(courantLabel.getText().contains(this.getClockName())) i_msg = courantLabel.getText();
+
+                     }
+                 }
+             }
+         }
+        return i_msg;
+    }
     public String generateActionOfTimedTransition(State source, State target){
         String i_msg=null;
         List listTemplates=racine.getChildren("template");
@@ -530,6 +751,37 @@ public class TreatmentSpec {
             
             }
        return this.searchResult; 
+    }
+    
+    public String getInvokedPartner(State source, State target){
+        System.out.println("Action Assignment");
+        String i_msg=null;
+        List listTemplates = racine.getChildren("template");
+        Iterator i = listTemplates.iterator();
+         while(i.hasNext()){
+             Element courant = (Element)i.next();
+             List listTransitions = courant.getChildren("transition");
+             Iterator iTransition = listTransitions.iterator();
+             while(iTransition.hasNext()){
+                 Element courantTransition = (Element) iTransition.next();
+                 if(courantTransition.getChild("source").getAttributeValue("ref").equals(source.id) && courantTransition.getChild("target").getAttributeValue("ref").equals(target.id)){
+                     List listLabels = courantTransition.getChildren("label");
+                     Iterator iLabel = listLabels.iterator();
+                     while(iLabel.hasNext()){
+                         Element courantLabel = (Element) iLabel.next();
+                          i_msg = courantLabel.getText();
+                         if(courantLabel.getText().contains("invokedWebService")){
+                             String [] tab=courantLabel.getText().split("=");
+                             invokedPartner=tab[1];
+                             System.out.println("Tab[1]="+ tab[1]);
+
+                         }
+                         else System.out.println("the label "+ courantLabel.getText()+ " does not contain invokedWebService");
+                    }
+                 }
+             }
+         }
+        return this.invokedPartner;
     }
     
     public static void main(String[] args) {

@@ -11,7 +11,7 @@ public class TreatmentTransition {
         if (type.equals("Input")) 
         {
             
-        transition= new InputTransition(source,target);
+        transition= new GuardInputTransition(source,target);
         System.out.println(source.id+"->"+target.id+ "is an input transition");
         
         }

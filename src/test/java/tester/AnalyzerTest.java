@@ -4,9 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.awt.Component;
-import java.awt.Container;
-import java.awt.Window;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.PrintStream;
@@ -14,7 +11,6 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
 
-import javax.swing.AbstractButton;
 import javax.swing.JDialog;
 import javax.swing.SwingUtilities;
 
@@ -49,8 +45,8 @@ class AnalyzerTest {
     void startWithoutAFileShowsTheErrorDialog() throws Exception {
         AnalyzerFrame frame = new AnalyzerFrame();
         try {
-            SwingUtilities.invokeLater(() -> button(frame, "Start Analysis").doClick());
-            JDialog dialog = waitForDialog("Error");
+            SwingUtilities.invokeLater(() -> Gui.button(frame, "Start Analysis").doClick());
+            JDialog dialog = Gui.waitForDialog("Error");
             dialog.dispose();
             assertFalse(frame.ex);
         } finally {
@@ -86,10 +82,10 @@ class AnalyzerTest {
         });
         try {
             program.start();
-            AnalyzerFrame frame = waitForWindow(AnalyzerFrame.class);
+            AnalyzerFrame frame = Gui.waitForWindow(AnalyzerFrame.class);
             SwingUtilities.invokeAndWait(() -> {
                 frame.jtf1.setText(queueTester.getAbsolutePath());
-                button(frame, "Start Analysis").doClick();
+                Gui.button(frame, "Start Analysis").doClick();
             });
             program.join(20000);
             frame.dispose();
@@ -98,44 +94,5 @@ class AnalyzerTest {
         }
         assertFalse(program.isAlive(), "the analysis did not end");
         return printed.toString();
-    }
-
-    private static <T extends Window> T waitForWindow(Class<T> type) throws InterruptedException {
-        for (int i = 0; i < 200; i++) {
-            for (Window window : Window.getWindows()) {
-                if (type.isInstance(window) && window.isShowing()) {
-                    return type.cast(window);
-                }
-            }
-            Thread.sleep(50);
-        }
-        throw new AssertionError("no " + type.getSimpleName() + " shown");
-    }
-
-    private static JDialog waitForDialog(String title) throws InterruptedException {
-        for (int i = 0; i < 200; i++) {
-            for (Window window : Window.getWindows()) {
-                if (window instanceof JDialog && window.isShowing() && title.equals(((JDialog) window).getTitle())) {
-                    return (JDialog) window;
-                }
-            }
-            Thread.sleep(50);
-        }
-        throw new AssertionError("no dialog " + title + " shown");
-    }
-
-    static AbstractButton button(Container container, String text) {
-        for (Component component : container.getComponents()) {
-            if (component instanceof AbstractButton && text.equals(((AbstractButton) component).getText())) {
-                return (AbstractButton) component;
-            }
-            if (component instanceof Container) {
-                AbstractButton found = button((Container) component, text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }
