@@ -42,8 +42,4 @@ public class InternalSOAPMessage {
     public void setProperty(String name, Object value) {
         properties.put(name, value);
     }
-
-    public Object getProperty(String name) {
-        return properties.get(name);
-    }
 }
