@@ -7,6 +7,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
 
+import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.extension.ExtendWith;
@@ -29,6 +30,11 @@ class HMTest {
         queue = (GarleVioBinding_Stub) new GarleVioPortClient().getPort();
         queue.setInputType("int");
         queue.setOutputType("string");
+    }
+
+    @AfterEach
+    void forgetFolder() {
+        System.clearProperty("HBOTP_StressingTesting");
     }
 
     @Test

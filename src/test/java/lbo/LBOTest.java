@@ -7,6 +7,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
 
+import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.extension.ExtendWith;
@@ -29,6 +30,11 @@ class LBOTest {
         queue.setInputType("int");
         queue.setOutputType("int");
         queue.setTransitionNumber("T1");
+    }
+
+    @AfterEach
+    void forgetFolder() {
+        System.clearProperty("HBOTP_StressingTesting");
     }
 
     @Test

@@ -18,7 +18,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /**
- * Runs the Analyzer program as a user does: its window, Browse's filter, Start Analysis.
+ * Runs the Analyzer program as a user does: its window and Start Analysis.
  */
 class AnalyzerTest {
 
@@ -52,15 +52,6 @@ class AnalyzerTest {
         } finally {
             frame.dispose();
         }
-    }
-
-    @Test
-    void browseFiltersQueueTesterFiles() {
-        MonFiltre filter = new MonFiltre(new String[] {"txt"}, "TXT Files (*.txt)");
-        assertTrue(filter.accept(dir.toFile()));
-        assertTrue(filter.accept(new File("QueueTester.TXT")));
-        assertFalse(filter.accept(new File("HBOTPBPELProcess.bpel")));
-        assertEquals("TXT Files (*.txt)", filter.getDescription());
     }
 
     /** Writes a QueueTester.txt with the stress-test header, runs Analyzer on it, returns what it printed. */

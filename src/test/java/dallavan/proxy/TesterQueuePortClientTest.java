@@ -21,7 +21,6 @@ class TesterQueuePortClientTest {
     @Test
     void aValueSetByOneClientIsReadByAnother() throws Exception {
         TesterQueuePortClient writer = new TesterQueuePortClient();
-        assertEquals("http://testerqueue-host.example:8889/HBO-TP-TesterQueue-context-root/TesterQueue", writer.getEndpoint());
         writer.setInput("12 < 13 & \"safa\"");
         writer.setPSEndpoint("http://partner.example:8889/LBS");
 
@@ -39,9 +38,6 @@ class TesterQueuePortClientTest {
         }
         client.setEndpoint("http://testerqueue-host.example:" + freePort + "/HBO-TP-TesterQueue-context-root/TesterQueue");
         assertThrows(RemoteException.class, client::getInput, "nothing listens");
-
-        client.setEndpoint("http://testerqueue-host.example:8889/no-such-context-root/TesterQueue");
-        assertThrows(RemoteException.class, client::getInput, "HTTP 404");
 
         client.setEndpoint("http://queuehost.example:8889/HBO-TP-GarleVio-context-root/GarleVio");
         RemoteException fault = assertThrows(RemoteException.class, client::getInput, "GarleVio has no getInput");

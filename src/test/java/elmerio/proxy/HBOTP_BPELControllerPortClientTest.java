@@ -7,6 +7,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
 
+import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.extension.ExtendWith;
 import org.junit.jupiter.api.io.TempDir;
@@ -18,6 +19,11 @@ import standin.RunningApplicationServer;
 class HBOTP_BPELControllerPortClientTest {
     @TempDir
     Path folder;
+
+    @AfterEach
+    void forgetFolder() {
+        System.clearProperty("HBOTP_StressingTesting");
+    }
 
     @Test
     void theControllerStartsTheInstancesItIsGiven() throws Exception {

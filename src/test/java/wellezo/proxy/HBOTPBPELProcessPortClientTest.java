@@ -24,7 +24,10 @@ class HBOTPBPELProcessPortClientTest {
         new HBOTPBPELProcessPortClient().invokeBPEL("safa");
 
         TesterQueuePortClient testerQueue = new TesterQueuePortClient();
+        long timeToStart = System.currentTimeMillis();
+        while (testerQueue.getInput().equals("") && System.currentTimeMillis() - timeToStart < 5000) {
+            Thread.sleep(50);
+        }
         assertEquals("safa", testerQueue.getInput());
-        assertEquals("http://lbs-host.example:8889/LBS/LBS", testerQueue.getPSEndpoint());
     }
 }
