@@ -18,7 +18,7 @@ final class Gui {
     static <T extends Window> T waitForWindow(Class<T> type) throws InterruptedException {
         for (int i = 0; i < 200; i++) {
             for (Window window : Window.getWindows()) {
-                if (type.isInstance(window) && window.isShowing()) {
+                if (type.isInstance(window) && window.isDisplayable() && window.isShowing()) {
                     return type.cast(window);
                 }
             }
@@ -30,7 +30,7 @@ final class Gui {
     static JDialog waitForDialog(String title) throws InterruptedException {
         for (int i = 0; i < 200; i++) {
             for (Window window : Window.getWindows()) {
-                if (window instanceof JDialog && window.isShowing() && title.equals(((JDialog) window).getTitle())) {
+                if (window instanceof JDialog && window.isDisplayable() && window.isShowing() && title.equals(((JDialog) window).getTitle())) {
                     return (JDialog) window;
                 }
             }
