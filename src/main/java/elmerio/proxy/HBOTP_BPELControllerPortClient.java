@@ -27,12 +27,12 @@ public class HBOTP_BPELControllerPortClient {
         client.instanciateBPEL(1, 2, "sample");
     } 
     catch(Exception e) {
-      
+      e.printStackTrace();
     }
   }
   public void instanciateBPEL(int delay,int thr, String input) {
                     try {
-                  HBOTP_BPELControllerPortClient port = new HBOTP_BPELControllerPortClient();
+                  HBOTP_BPELControllerPortClient port = this;
                   System.out.println("calling " + port.getEndpoint());
 
                   HBOTP_BPELControllerProcessRequest payload = new HBOTP_BPELControllerProcessRequest();

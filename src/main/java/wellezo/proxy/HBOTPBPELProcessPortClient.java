@@ -29,13 +29,13 @@ public class HBOTPBPELProcessPortClient {
       }
   }
   
-  public void invokeBPEL(String input){
+  public void invokeBPEL(String input) throws RemoteException {
       try {
-          HBOTPBPELProcessPortClient myPort = new HBOTPBPELProcessPortClient();
+          HBOTPBPELProcessPortClient myPort = this;
           System.out.println("calling " + myPort.getEndpoint());
           myPort.initiate(input, null, null);
       } catch (Exception ex) {
-          ex.printStackTrace();
+          throw ex;
       }
   }
 

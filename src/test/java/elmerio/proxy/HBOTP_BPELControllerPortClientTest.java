@@ -1,8 +1,11 @@
 package elmerio.proxy;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
@@ -40,5 +43,21 @@ class HBOTP_BPELControllerPortClientTest {
         for (String call : new String[] {"BPEL1: Invoke_HM!(sample);", "BPEL1: Invoke_LBO!(sample);", "BPEL2: Invoke_HM!(sample);", "BPEL2: Invoke_LBO!(sample);"}) {
             assertTrue(lines.stream().anyMatch(line -> line.startsWith(call)), call + " in " + lines);
         }
+    }
+
+    @Test
+    void theEndpointSetOnTheClientIsTheOneCalled() throws Exception {
+        HBOTP_BPELControllerPortClient client = new HBOTP_BPELControllerPortClient();
+        client.setEndpoint("http://bpel-host.example:8889/orabpel/default/NoSuchProcess/1.0");
+        PrintStream console = System.out;
+        ByteArrayOutputStream printed = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(printed, true));
+        try {
+            client.instanciateBPEL(1, 2, "sample");
+        } finally {
+            System.setOut(console);
+        }
+        assertTrue(printed.toString().contains("calling " + client.getEndpoint()), printed.toString());
+        assertFalse(printed.toString().contains("HBOTP_BPELController.initiate"), printed.toString());
     }
 }

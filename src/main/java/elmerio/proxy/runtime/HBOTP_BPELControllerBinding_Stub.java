@@ -5,6 +5,7 @@ import elmerio.proxy.HBOTP_BPELController_PortType;
 import elmerio.proxy.types.org.xmlsoap.schemas.ws._2003._03.addressing.AttributedURI;
 import elmerio.proxy.types.org.xmlsoap.schemas.ws._2003._03.addressing.EndpointReferenceType;
 
+import java.rmi.RemoteException;
 import javax.xml.namespace.QName;
 import javax.xml.rpc.JAXRPCException;
 import javax.xml.rpc.handler.HandlerChain;
@@ -34,7 +35,7 @@ public class HBOTP_BPELControllerBinding_Stub extends StubBase implements HBOTP_
         setupConfig("elmerio/proxy/runtime/HBOTP_BPELControllerBinding_Stub.xml");
     }
     
-    public void initiate(HBOTP_BPELControllerProcessRequest payload, EndpointReferenceType replyTo, AttributedURI messageID) {
+    public void initiate(HBOTP_BPELControllerProcessRequest payload, EndpointReferenceType replyTo, AttributedURI messageID) throws RemoteException {
         int operation = initiate_OPCODE;
         StreamingSenderState _state = null;
         try {
@@ -69,6 +70,7 @@ public class HBOTP_BPELControllerBinding_Stub extends StubBase implements HBOTP_
         }
         catch(Exception e) {
             if (e instanceof RuntimeException) throw (RuntimeException) e;
+            throw new RemoteException(e.getMessage(), e);
         }
     }
     protected void _readFirstBodyElement(XMLReader bodyReader, SOAPDeserializationContext deserializationContext, StreamingSenderState _state) throws Exception {

@@ -5,6 +5,8 @@ import wellezo.proxy.HBOTPBPELProcess_PortType;
 import wellezo.proxy.types.org.xmlsoap.schemas.ws._2003._03.addressing.AttributedURI;
 import wellezo.proxy.types.org.xmlsoap.schemas.ws._2003._03.addressing.EndpointReferenceType;
 
+import java.rmi.RemoteException;
+
 import javax.xml.namespace.QName;
 import javax.xml.rpc.JAXRPCException;
 import javax.xml.rpc.handler.HandlerChain;
@@ -63,7 +65,7 @@ public HBOTPBPELProcessBinding_Stub(HandlerChain handlerChain) {
         setupConfig("wellezo/proxy/runtime/HBOTPBPELProcessBinding_Stub.xml");
     }
     
-public void initiate(String input,EndpointReferenceType replyTo,AttributedURI messageID ) {
+public void initiate(String input,EndpointReferenceType replyTo,AttributedURI messageID ) throws RemoteException {
         StreamingSenderState _state = null;
         try {
             _state = _start(_handlerChain);
@@ -102,7 +104,9 @@ public void initiate(String input,EndpointReferenceType replyTo,AttributedURI me
         } catch (Exception e) {
           if (e instanceof RuntimeException) {
            throw (RuntimeException) e;
-          }        }
+          }
+          throw new RemoteException(e.getMessage(), e);
+        }
     }
 
 

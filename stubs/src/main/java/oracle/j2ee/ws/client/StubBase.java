@@ -42,6 +42,7 @@ public abstract class StubBase implements Stub, OracleStub {
 
     protected StubBase(HandlerChain handlerChain) {
         _handlerChain = handlerChain;
+        properties.put(SESSION_MAINTAIN_PROPERTY, Boolean.FALSE);
     }
 
     public void _setProperty(String name, Object value) {
