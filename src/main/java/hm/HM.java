@@ -32,6 +32,7 @@ public class HM {
 		String typeOutput = "";
 		String action;
 		DecimalFormat df = new DecimalFormat("000.000");  
+		generatedOutput = "";
 		
 		//client
 		try {
@@ -46,6 +47,8 @@ public class HM {
 		}
 		catch (Exception ex) {
 			ex.printStackTrace();
+			queueWriting(BPELID + ": " + ex);
+			return generatedOutput;
 		}
 
 
@@ -129,7 +132,7 @@ public class HM {
 		output="";//perform string generation
 		for(int x=0; x<length;x++)
 			{
-			int i = (int)Math.floor(Math.random() * (chars.length()-1));
+			int i = (int)Math.floor(Math.random() * chars.length());
 			output+=chars.charAt(i);
 			}
 		System.out.println(output);
@@ -141,7 +144,7 @@ public class HM {
 		output="";//perform string generation (understand int)
 		for(int x=0; x<length;x++)
 		{
-		int i = (int)Math.floor(Math.random() * (numbers.length()-1));
+		int i = (int)Math.floor(Math.random() * numbers.length());
 		output+=numbers.charAt(i);
 		}
 		System.out.println(output);

@@ -28,13 +28,14 @@ public class LBO {
 public String LBSOperation(String input, String BPELID) {
 	String waitingTime="", typeInput="",typeOutput="",action;
 	DecimalFormat df = new DecimalFormat("000.000");
+	generatedOutput="";
 	try{
 	LBOQueuePortClient myPort = new LBOQueuePortClient();	
 		System.out.println("calling "+myPort.getEndpoint());
 		waitingTime=myPort.getTransitionNumber();
 		typeInput=myPort.getInputType();
 		typeOutput=myPort.getOutputType();
-	     }catch(Exception ex){ex.printStackTrace();}
+	     }catch(Exception ex){ex.printStackTrace(); queueWriting(BPELID+": "+ex); return generatedOutput;}
 	
 	action=BPELID+": Invoke_LBO!("+input+");"+System.currentTimeMillis();
 	   queueWriting(action);
@@ -89,7 +90,7 @@ public String LBSOperation(String input, String BPELID) {
 public String stringGeneration (int length) {
 output="";
 for (int x=0; x<length; x++) {
-int i = (int) Math.floor(Math.random() * (chars.length() - 1));
+int i = (int) Math.floor(Math.random() * chars.length());
 output += chars.charAt(i);
 }
 System.out.println(output);
@@ -99,7 +100,7 @@ return output;
 public String intGeneration (int length) {
 output="";
 for (int x=0; x<length; x++) {
-int i = (int) Math.floor(Math.random() * (numbers.length() - 1));
+int i = (int) Math.floor(Math.random() * numbers.length());
 output += numbers.charAt(i);
 }
 System.out.println(output);
