@@ -39,7 +39,6 @@ public class Analyzer {
 					 N =Integer.parseInt(tabN[1]);
 					 System.out.println("N ="+N);
 				 }
-				 line=scanner.nextLine();
 				
 			}
 			else {k=1;
@@ -106,6 +105,7 @@ public class Analyzer {
 			        	writer1.println(line);
 			        	writer1.flush();
 			        	writer1.close();
+			        	numberOfCreatedReports++;
 			        }
 			        catch (NullPointerException e)
 			        {
@@ -114,7 +114,6 @@ public class Analyzer {
 			        {
 			            System.out.println("Probl\u00e8me d'IO");
 			        }
-			        numberOfCreatedReports++;
 		        }
 	        }
 	       

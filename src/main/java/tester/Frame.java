@@ -198,6 +198,7 @@ RepetitionNumber=Integer.parseInt(jtf2.getText());
 }catch(Exception ex){
 	JOptionPane p1 = new JOptionPane();
 	p1.showMessageDialog(null, "Thread number should be an integer!", "Error", JOptionPane.ERROR_MESSAGE);
+	return;
 }
 try
 {
@@ -205,6 +206,7 @@ tmax=Integer.parseInt(jtf3.getText());
 }catch(Exception ex){
 	JOptionPane p1 = new JOptionPane();
 	p1.showMessageDialog(null, "Network timeout should be an integer!", "Error", JOptionPane.ERROR_MESSAGE);
+	return;
 }
 try
 {
@@ -212,6 +214,7 @@ delay=Integer.parseInt(jtfDelay.getText());
 }catch(Exception ex){
 	JOptionPane p1 = new JOptionPane();
 	p1.showMessageDialog(null, "Delay should be an integer!", "Error", JOptionPane.ERROR_MESSAGE);
+	return;
 }
 if((xmlFile.equalsIgnoreCase(".xml"))||(BPELPath.equalsIgnoreCase(".bpel"))||(tmax==0)||(RepetitionNumber==0))
 {

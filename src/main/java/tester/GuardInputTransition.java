@@ -49,7 +49,7 @@ String action(State source, State target)
 		System.out.println("Connexion au client & invocation du BPEL");
 		 WelleZo.instanciateBPEL(BPELinput);
 		 n=0;
-		 return "("+i_msg+"("+inputMsg+") , "+n+")";
+		 return "("+i_msg+"("+BPELinput+") , "+n+")";
     }else {
     	sendToTestExecution(Tester.outputGeneration,Tester.invokedPartnerServiceName);
         }

@@ -170,18 +170,18 @@ public class Tester {
                         String[] tab = trueActionOfGuardVar.split("==");
                         System.out.println("Tab[1]=" + tab[1]);
                         System.out.println("outputGeneration = " + outputGeneration);
-                        if (outputGeneration.equals(tab[1])) {
+                        if (tab[1].equals(outputGeneration)) {
                             currentState = gVarList.get(0).target;
                             System.out.println("currentState.id " + currentState.id);
                         } else {
                             currentState = gVarList.get(1).target;
                         }
-                    } else if (tSpec.generateActionOfGuardVarTransition(gVarList.get(1).source, gVarList.get(0).target).contains("output==")) {
-                        String trueActionOfGuardVar = tSpec.generateActionOfGuardVarTransition(gVarList.get(0).source, gVarList.get(1).target);
+                    } else if (tSpec.generateActionOfGuardVarTransition(gVarList.get(1).source, gVarList.get(1).target).contains("output==")) {
+                        String trueActionOfGuardVar = tSpec.generateActionOfGuardVarTransition(gVarList.get(1).source, gVarList.get(1).target);
                         String[] tab = trueActionOfGuardVar.split("==");
                         System.out.println("Tab[1]=" + tab[1]);
                         System.out.println("outputGeneration = " + outputGeneration);
-                        if (outputGeneration.equals(tab[1])) {
+                        if (tab[1].equals(outputGeneration)) {
                             currentState = gVarList.get(1).target;
                             System.out.println("currentState.id " + currentState.id);
                         } else {
@@ -200,7 +200,7 @@ public class Tester {
                             String[] tab = trueActionOfGuardVar.split("==");
                             System.out.println("Tab[1]=" + tab[1]);
                             System.out.println("outputGeneration = " + outputGeneration);
-                            if (outputGeneration.equals(tab[1])) {
+                            if (tab[1].equals(outputGeneration)) {
                                 currentState = gVarListCourantTransition.target;
                                 System.out.println("currentState.id " + currentState.id);
                             }
@@ -212,10 +212,13 @@ public class Tester {
                 } else if (acList.size() == 1 && acList.get(0).target.id.equals(s0.id)) {
                     System.out.println("Traitement de la transition fianle");
                     
+                    if (verdict == null) { // a run that failed keeps its FAIL verdict
                     verdict = "Verdict = PASS";
                     Report.setBlankLine();
                     Report.setAction(verdict);
                     tc.add(verdict);
+                    }
+                    verdict = null;
                     currentState = s0;
                     executionCounter++;
                     
@@ -223,6 +226,7 @@ public class Tester {
                     {
                         pathIndex = (int)(Math.random()*pathsNumber);
                         System.out.println("pathIndex = "+pathIndex);
+                        syncStateCounter = 0;
                     }else
                     {
                         pathIndex++;
@@ -264,7 +268,7 @@ public class Tester {
                         List partnersDescription = tSpec.getPartnersDescription();
 
                         Iterator i = partnersDescription.iterator();
-                        String invokedPartnerDescription = null;
+                        String invokedPartnerDescription = "";
                         while (i.hasNext()) {
                             String currentDescription = (String) i.next();
                             System.out.println("cuurent description = " + currentDescription);
@@ -321,6 +325,7 @@ public class Tester {
                             tTestRunning.addAction(verdict);
                             tc.add(verdict);
                             Report.setVerdict(verdict);
+                            System.exit(0);
                         }
 
                         currentState = t.target;

@@ -41,7 +41,7 @@ public class TreatmentBPELFiles {
             document = sxb.build(new File(BPELwsdlPath));
           }
           
-        catch(Exception e){System.out.println(e);}
+        catch(Exception e){System.out.println(e); System.exit(1);}
         //On initialise un nouvel ?l?ment racine avec l'?l?ment racine du document.
         racineWSDL = document.getRootElement();
     }
@@ -53,7 +53,7 @@ public class TreatmentBPELFiles {
             document = sxb.build(new File(BPELxsdPath));
           }
           
-        catch(Exception e){System.out.println(e);}
+        catch(Exception e){System.out.println(e); System.exit(1);}
         //On initialise un nouvel ?l?ment racine avec l'?l?ment racine du document.
         racineXSD = document.getRootElement();
     }
@@ -65,7 +65,7 @@ public class TreatmentBPELFiles {
               document = sxb.build(new File(BPELbpelPath));
             }
             
-          catch(Exception e){System.out.println(e);}
+          catch(Exception e){System.out.println(e); System.exit(1);}
           //On initialise un nouvel ?l?ment racine avec l'?l?ment racine du document.
           racineBPEL = document.getRootElement();    
     }
@@ -136,7 +136,7 @@ public class TreatmentBPELFiles {
         while (ichildren.hasNext())
             {
             Element current = (Element)ichildren.next();
-            if(current.getAttributeValue("name").equals(name))
+            if(name.equals(current.getAttributeValue("name")))
                 {
                      List elementChildren = current.getChildren();
                        Iterator ielementChildren = elementChildren.iterator();   

@@ -51,7 +51,7 @@ public class TreatmentSpec {
           //Le parsing est terminé
           this.document = sxb.build(new File(specPath));
         }
-        catch(Exception e){System.out.println(e);}
+        catch(Exception e){System.out.println(e); System.exit(1);}
 
         //On initialise un nouvel élément racine avec l'élément racine du document.
 
@@ -105,7 +105,7 @@ public class TreatmentSpec {
         {
         int i_msg = this.BPELwsdlPath.length();
         }
-        catch(Exception e){System.err.println("Specification does not contain the wsdl file of the BPEL"); System.exit(0);}
+        catch(Exception e){System.err.println("Specification does not contain the wsdl file of the BPEL"); System.exit(1);}
         return this.BPELwsdlPath;
     }
 
@@ -124,13 +124,14 @@ public class TreatmentSpec {
         {
         int i_msg = this.BPELxsdPath.length();
         }
-        catch(Exception e){System.err.println("Specification does not contain the xsd file of the BPEL"); System.exit(0);}
+        catch(Exception e){System.err.println("Specification does not contain the xsd file of the BPEL"); System.exit(1);}
         return this.BPELxsdPath;
     }
 
     public List getPartnersDescription() {
         Element declaration = racine.getChild( "declaration" );
         List services = declaration.getChildren("service");
+        this.descriptionList.clear();
         Iterator i = services.iterator();
         while (i.hasNext()) {
             String description="";
@@ -264,6 +265,7 @@ public class TreatmentSpec {
                          {
                          System.out.println("statesListCourantState.id "+statesListCourantState.id);
                          this.locationAvec2Transitions.add(statesListCourantState);
+                         break;
                          }
                      }
                     }
@@ -277,6 +279,7 @@ public class TreatmentSpec {
     public List getPathsList(){
         List StatesWith2Transitions=this.getTransitionsFollowedBy2Transitions();
         System.out.println(Math.pow(2,StatesWith2Transitions.size()));
+        this.PathsList.clear();
         for(int i =0;i<Math.pow(2,this.locationAvec2Transitions.size());i++)
         {
             String combination=Integer.toBinaryString(i);
@@ -312,6 +315,7 @@ public class TreatmentSpec {
                     if(typeOfFolloawedTransition.equals("InputTimed") ||typeOfFolloawedTransition.equals("GuardInputTimed")||typeOfFolloawedTransition.equals("TimedGuardInput")) {
                         System.out.println("statesListCourantState.id "+ statesListCourantState.id);
                         locationAvec2Transitions.add(statesListCourantState);
+                        break;
                     }else{
                         continue;
                     }
@@ -418,9 +422,12 @@ public class TreatmentSpec {
             System.out.println(GuardInputAction);
             };
         currentState=t.target;
+        List<String> walkedStates=new ArrayList<String>();
         while(!currentState.id.equals(s0.id)){
             currentState=t.target;
             listeTransitions=this.getNextTransition(currentState);
+            if(listeTransitions.isEmpty()||walkedStates.contains(currentState.id)) break; // a dead end, or a cycle without s0
+            walkedStates.add(currentState.id);
             t=listeTransitions.get(0);	
             System.out.println("current State : "+currentState.id);
         }
@@ -516,7 +523,7 @@ public class TreatmentSpec {
 
                                             if (courantLabel.getAttributeValue("kind").equals("assignment"))
                                             {
-                                                if (courantLabel.getText().contains("c"))
+                                                if (courantLabel.getText().contains(this.getClockName()))
                                                 {
                                                     
                                                     type=type+"AssignementClock";
@@ -710,6 +717,7 @@ public class TreatmentSpec {
         public Transition search (String o_msg,State s){
         System.out.println("on commence search");
         System.out.println("(search (" +o_msg+","+s.id+")");
+        this.searchResult=null;
         List<Transition> nextTransitions= this.getNextTransition(s);
         Iterator inextTransitions = nextTransitions.iterator();
         while (inextTransitions.hasNext())
@@ -756,6 +764,7 @@ public class TreatmentSpec {
     public String getInvokedPartner(State source, State target){
         System.out.println("Action Assignment");
         String i_msg=null;
+        this.invokedPartner="";
         List listTemplates = racine.getChildren("template");
         Iterator i = listTemplates.iterator();
          while(i.hasNext()){

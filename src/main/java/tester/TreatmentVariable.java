@@ -14,7 +14,7 @@ public class TreatmentVariable {
     public String stringGeneration(int length){  
         inputBPEL="";
         for(int x=0;x<length;x++){
-        int i = (int)Math.floor(Math.random()*(chars.length()-1));   
+        int i = (int)Math.floor(Math.random()*chars.length());   
         inputBPEL+=chars.charAt(i);}            
         System.out.println(inputBPEL);
         return inputBPEL;
@@ -24,7 +24,7 @@ public class TreatmentVariable {
    public String intGeneration(int length){    
        inputBPEL="";
        for(int x=0;x<length;x++){
-       int i = (int)Math.floor(Math.random()*(numbers.length()-1));
+       int i = (int)Math.floor(Math.random()*numbers.length());
        inputBPEL+=numbers.charAt(i);}            
        System.out.println(inputBPEL);
        return inputBPEL;

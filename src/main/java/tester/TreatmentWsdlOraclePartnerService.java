@@ -35,7 +35,7 @@ public class TreatmentWsdlOraclePartnerService
 		try 
 		{
 			this.document= sxb.build(new File(wsdlPath));
-		} catch (Exception e) {System.out.println(e);}
+		} catch (Exception e) {System.out.println(e); System.exit(1);}
 
 		this.racine = document.getRootElement();
 		
@@ -114,7 +114,7 @@ public class TreatmentWsdlOraclePartnerService
 	
 	public String getType(String name)
 	{
-		
+		type=null;
 		List children = racine.getChildren( );
 		Iterator ichildren = children.iterator( );
 
@@ -130,8 +130,9 @@ public class TreatmentWsdlOraclePartnerService
 			    	   Element currentPart=(Element)imessageChildren.next();
 			    	  
 			    	   partName=currentPart.getAttributeValue("type");
+			    	   if (partName == null) continue; // a documentation, or a part declared by element
 			    	   String[] partNameDescription = partName.split(":");
-			    	   type = partNameDescription[1];
+			    	   type = partNameDescription[partNameDescription.length-1];
  			    }
 			}
 	    }
@@ -141,7 +142,7 @@ public class TreatmentWsdlOraclePartnerService
 
 	public String getInputType(String name)
 	{
-		
+		type=null;
 		List children = racine.getChildren( );
 		Iterator ichildren = children.iterator( );
 
@@ -155,11 +156,12 @@ public class TreatmentWsdlOraclePartnerService
 			    while( imessageChildren.hasNext())
 			    {
 			    	   Element currentPart=(Element)imessageChildren.next();
-			    	   if(currentPart.getAttributeValue("name").equals("input"))
+			    	   if("input".equals(currentPart.getAttributeValue("name")))
 			    	   {		    	  
 			    	      partName=currentPart.getAttributeValue("type");
+			    	      if (partName == null) continue;
 			    	      String[] partNameDescription = partName.split(":");
-			    	      type = partNameDescription[1];
+			    	      type = partNameDescription[partNameDescription.length-1];
 			    	   }
  			    }
 			}
@@ -170,7 +172,7 @@ public class TreatmentWsdlOraclePartnerService
 	
 	public String getOutputType(String name)
 	{
-		
+		type=null;
 		List children = racine.getChildren( );
 		Iterator ichildren = children.iterator( );
 
@@ -184,11 +186,12 @@ public class TreatmentWsdlOraclePartnerService
 			    while( imessageChildren.hasNext())
 			    {
 			    	   Element currentPart=(Element)imessageChildren.next();
-			    	   if(currentPart.getAttributeValue("name").equals("output"))
+			    	   if("output".equals(currentPart.getAttributeValue("name")))
 			    	   {		    	  
 			    	      partName=currentPart.getAttributeValue("type");
+			    	      if (partName == null) continue;
 			    	      String[] partNameDescription = partName.split(":");
-			    	      type = partNameDescription[1];
+			    	      type = partNameDescription[partNameDescription.length-1];
 			    	   }
  			    }
 			}

@@ -12,6 +12,7 @@ public class WelleZo {
             new HBOTPBPELProcessPortClient().invokeBPEL(input);
         } catch (Exception e) {
             e.printStackTrace();
+            System.exit(1);
         }
     }
 }

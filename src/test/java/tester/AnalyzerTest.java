@@ -42,6 +42,13 @@ class AnalyzerTest {
     }
 
     @Test
+    void readsEveryHeaderLineBeforeTheActions() throws Exception {
+        String out = analyze("N=1\ninput=sample", "BPEL1: Invoke_HM!(sample);1");
+        assertEquals(List.of("BPEL1: Invoke_HM!(sample);1"), Files.readAllLines(dir.resolve("BPEL1.txt")));
+        assertTrue(out.contains("the 1 BPEL instances are well invoked"), out);
+    }
+
+    @Test
     void startWithoutAFileShowsTheErrorDialog() throws Exception {
         AnalyzerFrame frame = new AnalyzerFrame();
         try {
