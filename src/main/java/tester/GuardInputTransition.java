@@ -45,11 +45,12 @@ String action(State source, State target)
     {
     	System.out.println(source.id+" is  initial State");
 		String BPELinput=tVar.DataGeneration(Tester.typeBPELInput,5);
+		inputMsg=BPELinput;
 		System.out.println("BPEL input generated = "+BPELinput);
 		System.out.println("Connexion au client & invocation du BPEL");
 		 WelleZo.instanciateBPEL(BPELinput);
 		 n=0;
-		 return "("+i_msg+"("+BPELinput+") , "+n+")";
+		 return "("+i_msg+"("+inputMsg+") , "+n+")";
     }else {
     	sendToTestExecution(Tester.outputGeneration,Tester.invokedPartnerServiceName);
         }

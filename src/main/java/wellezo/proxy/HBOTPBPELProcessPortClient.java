@@ -30,13 +30,9 @@ public class HBOTPBPELProcessPortClient {
   }
   
   public void invokeBPEL(String input) throws RemoteException {
-      try {
-          HBOTPBPELProcessPortClient myPort = this;
-          System.out.println("calling " + myPort.getEndpoint());
-          myPort.initiate(input, null, null);
-      } catch (Exception ex) {
-          throw ex;
-      }
+      HBOTPBPELProcessPortClient myPort = this;
+      System.out.println("calling " + myPort.getEndpoint());
+      myPort.initiate(input, null, null);
   }
 
   public void initiate(String payload, EndpointReferenceType replyTo, AttributedURI messageID) throws RemoteException {
