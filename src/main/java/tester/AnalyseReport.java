@@ -38,7 +38,7 @@ public class AnalyseReport {
         } 
         catch (IOException e)
         {
-            System.err.println("# Erreur : impossible de cr\u00e9er \"" + Report + "\"." );
+            System.err.println("# Erreur : impossible de créer \"" + Report + "\"." );
             System.exit(1); // Quitte le programme
         }
         

@@ -93,7 +93,7 @@ public class Analyzer {
 			            System.out.println("Erreur : pointeur null");
 			        } catch (IOException e)
 			        {
-			            System.out.println("Probl\u00e8me d'IO");
+			            System.out.println("Problème d'IO");
 			        }
 		        }
 		        else 
@@ -112,7 +112,7 @@ public class Analyzer {
 			            System.out.println("Erreur : pointeur null");
 			        } catch (IOException e)
 			        {
-			            System.out.println("Probl\u00e8me d'IO");
+			            System.out.println("Problème d'IO");
 			        }
 		        }
 	        }

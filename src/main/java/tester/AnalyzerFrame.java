@@ -205,7 +205,6 @@ public class AnalyzerFrame extends JFrame {
 				txtFile= jtf1.getText();
 				BPELPath= jtfBPEL.getText();
 				if(txtFile.equalsIgnoreCase(".txt")){
-					new JOptionPane();
 					JOptionPane.showMessageDialog(null,"Please, insert the missing information(s) before executing!" , "Error", JOptionPane.ERROR_MESSAGE);
 				}
 				else

@@ -196,30 +196,26 @@ try
 {
 RepetitionNumber=Integer.parseInt(jtf2.getText());
 }catch(Exception ex){
-	JOptionPane p1 = new JOptionPane();
-	p1.showMessageDialog(null, "Thread number should be an integer!", "Error", JOptionPane.ERROR_MESSAGE);
+	JOptionPane.showMessageDialog(null, "Thread number should be an integer!", "Error", JOptionPane.ERROR_MESSAGE);
 	return;
 }
 try
 {
 tmax=Integer.parseInt(jtf3.getText());
 }catch(Exception ex){
-	JOptionPane p1 = new JOptionPane();
-	p1.showMessageDialog(null, "Network timeout should be an integer!", "Error", JOptionPane.ERROR_MESSAGE);
+	JOptionPane.showMessageDialog(null, "Network timeout should be an integer!", "Error", JOptionPane.ERROR_MESSAGE);
 	return;
 }
 try
 {
 delay=Integer.parseInt(jtfDelay.getText());
 }catch(Exception ex){
-	JOptionPane p1 = new JOptionPane();
-	p1.showMessageDialog(null, "Delay should be an integer!", "Error", JOptionPane.ERROR_MESSAGE);
+	JOptionPane.showMessageDialog(null, "Delay should be an integer!", "Error", JOptionPane.ERROR_MESSAGE);
 	return;
 }
 if((xmlFile.equalsIgnoreCase(".xml"))||(BPELPath.equalsIgnoreCase(".bpel"))||(tmax==0)||(RepetitionNumber==0))
 {
-	JOptionPane p1 = new JOptionPane();
-	p1.showMessageDialog(null, "Please, insert the missing information(s) before executing!", "Error", JOptionPane.ERROR_MESSAGE);
+	JOptionPane.showMessageDialog(null, "Please, insert the missing information(s) before executing!", "Error", JOptionPane.ERROR_MESSAGE);
 	
 } else ex =true;
 

@@ -64,8 +64,7 @@ public  void sendToTestExecution(String generatedOutput, String invokedPartnerSe
 	  try {
 		  Class cl =Class.forName(className);
 		  Constructor constructeur = cl.getConstructor();
-		  Class typePar = cString;
-	      Method mthd = cl.getMethod("sendResponse", typePar);
+	      Method mthd = cl.getMethod("sendResponse", cString);
 		  mthd.invoke(constructeur.newInstance(),generatedOutput);
 	  } catch (Exception e) {
 		  e.printStackTrace();

@@ -126,8 +126,7 @@ public class Tester {
                     if (itList.size() > 1) {
                         
                         // the current path tells which transition to take at this synchronisation state
-                        Character pathChar ;
-                        pathChar = pathsList.get(pathIndex).charAt(syncStateCounter);;
+                        char pathChar = pathsList.get(pathIndex).charAt(syncStateCounter);
                         TransitionIndex = Integer.parseInt(""+pathChar);
                         System.out.println("indice="+TransitionIndex);
                         syncStateCounter++;

@@ -37,36 +37,36 @@ public class TreatmentBPELFiles {
         SAXBuilder sxb = new SAXBuilder();
         try
           {
-            //On cr?e un nouveau document JDOM ? partir du fichier XML
+            //On crée un nouveau document JDOM à partir du fichier XML
             document = sxb.build(new File(BPELwsdlPath));
           }
           
         catch(Exception e){System.out.println(e); System.exit(1);}
-        //On initialise un nouvel ?l?ment racine avec l'?l?ment racine du document.
+        //On initialise un nouvel élément racine avec l'élément racine du document.
         racineWSDL = document.getRootElement();
     }
     public void xsdConnection(){
         SAXBuilder sxb = new SAXBuilder();
         try
           {
-            //On cr?e un nouveau document JDOM ? partir du fichier XML
+            //On crée un nouveau document JDOM à partir du fichier XML
             document = sxb.build(new File(BPELxsdPath));
           }
           
         catch(Exception e){System.out.println(e); System.exit(1);}
-        //On initialise un nouvel ?l?ment racine avec l'?l?ment racine du document.
+        //On initialise un nouvel élément racine avec l'élément racine du document.
         racineXSD = document.getRootElement();
     }
     public void  bpelConnection(){
           SAXBuilder sxb = new SAXBuilder();
           try
             {
-              //On cr?e un nouveau document JDOM ? partir du fichier XML
+              //On crée un nouveau document JDOM à partir du fichier XML
               document = sxb.build(new File(BPELbpelPath));
             }
             
           catch(Exception e){System.out.println(e); System.exit(1);}
-          //On initialise un nouvel ?l?ment racine avec l'?l?ment racine du document.
+          //On initialise un nouvel élément racine avec l'élément racine du document.
           racineBPEL = document.getRootElement();    
     }
     

@@ -99,7 +99,7 @@ public class TreatmentSpec {
         while (i.hasNext()) {
             Element courant = (Element)i.next();
             String file = courant.getAttributeValue("file");
-            if(courant.getAttributeValue("file").equals("wsdl"))this.BPELwsdlPath= (courant.getChild("path").getText());
+            if(file.equals("wsdl"))this.BPELwsdlPath= (courant.getChild("path").getText());
         }
         try
         {
@@ -118,7 +118,7 @@ public class TreatmentSpec {
         while (i.hasNext()) {
             Element courant = (Element)i.next();
             String file = courant.getAttributeValue("file");
-            if(courant.getAttributeValue("file").equals("xsd"))this.BPELxsdPath= (courant.getChild("path").getText());
+            if(file.equals("xsd"))this.BPELxsdPath= (courant.getChild("path").getText());
         }
         try
         {
@@ -247,8 +247,7 @@ public class TreatmentSpec {
             
             try
             {
-                List acList=new ArrayList<Transition>();
-                acList=getNextTransition(statesListCourantState);
+                List acList=getNextTransition(statesListCourantState);
                 if (acList.size()>1)
                 {
                     String typeOfFolloawedTransition="";
@@ -350,8 +349,8 @@ public class TreatmentSpec {
 
             if(ListOfPreviousTransition.size()==1){
                 Transition t = (Transition) ListOfPreviousTransition.get(0);
-                State source = (State) t.source;
-                State target = (State) t.target;
+                State source = t.source;
+                State target = t.target;
                 invokedPartner = getInvokedPartner(source, target);
                 System.out.println(invokedPartner);
 
@@ -420,7 +419,7 @@ public class TreatmentSpec {
         else if(this.getTypeTransition(t).equals("Input")){ 
             String GuardInputAction = this.generateActionOfInputTransition(t.source, t.target);
             System.out.println(GuardInputAction);
-            };
+            }
         currentState=t.target;
         List<String> walkedStates=new ArrayList<String>();
         while(!currentState.id.equals(s0.id)){

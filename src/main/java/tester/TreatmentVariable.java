@@ -33,7 +33,7 @@ public class TreatmentVariable {
     public String DataGeneration(String type,int length){
         if (type.equals("string")) return (this.stringGeneration(length));
         if (type.equals("int")) return(this.intGeneration(length));
-        return("le type n'est pas d\u00e9fini");
+        return("le type n'est pas défini");
    }
    public boolean checkType(String input, String requiredType){
        
