@@ -1,13 +1,13 @@
 package caltevo;
 
-public abstract interface ILBSQueue
+public interface ILBSQueue
 {
-  public abstract String getTransitionNumber();
-  public abstract void setTransitionNumber(String paramString);
-  public abstract String getOuput();
-  public abstract void setOuput(String paramString);
-  public abstract String getInputType();
-  public abstract void setInputType(String paramString);
-  public abstract String getOutputType();
-  public abstract void setOutputType(String paramString);
+  public String getTransitionNumber();
+  public void setTransitionNumber(String transitionNumber);
+  public String getOuput();
+  public void setOuput(String output);
+  public String getInputType();
+  public void setInputType(String InputType);
+  public String getOutputType();
+  public void setOutputType(String outputType);
 }

@@ -82,7 +82,7 @@ public class HM {
 				long tempsAttente = 0;
 				while(tempsAttente < tempsAttenteMaximal){
 				tempsAttente = System.currentTimeMillis() - timeToStart;
-				};
+				}
 
 				queueWriting(BPELID + ": c= " + waitingTime);
 

@@ -41,7 +41,7 @@ public String LBSOperation(String input, String BPELID) {
 	   queueWriting(action);
 	boolean checkInput=checkType(input,typeInput);
 	System.out.println(BPELID+": "+checkInput);
-	if (checkInput==true){
+	if (checkInput){
 		System.out.println("type output = "+typeOutput);
 		generatedOutput=DataGeneration (typeOutput,5);
 		System.out.println("generated output = "+ generatedOutput);
