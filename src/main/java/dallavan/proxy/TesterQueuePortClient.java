@@ -49,35 +49,35 @@ public class TesterQueuePortClient {
     }
 
     public String getEndpoint() {
-        return (String)((Stub)_port)._getProperty("javax.xml.rpc.service.endpoint.address");
+        return (String)((Stub)_port)._getProperty(Stub.ENDPOINT_ADDRESS_PROPERTY);
     }
 
     public void setEndpoint(String endpoint) {
-        ((Stub)_port)._setProperty("javax.xml.rpc.service.endpoint.address", endpoint);
+        ((Stub)_port)._setProperty(Stub.ENDPOINT_ADDRESS_PROPERTY, endpoint);
     }
 
     public String getPassword() {
-        return (String)((Stub)_port)._getProperty("javax.xml.rpc.security.auth.password");
+        return (String)((Stub)_port)._getProperty(Stub.PASSWORD_PROPERTY);
     }
 
     public void setPassword(String password) {
-        ((Stub)_port)._setProperty("javax.xml.rpc.security.auth.password",password);
+        ((Stub)_port)._setProperty(Stub.PASSWORD_PROPERTY,password);
     }
 
     public String getUsername() {
-        return (String)((Stub)_port)._getProperty("javax.xml.rpc.security.auth.username");
+        return (String)((Stub)_port)._getProperty(Stub.USERNAME_PROPERTY);
     }
 
     public void setUsername(String username) {
-        ((Stub)_port)._setProperty("javax.xml.rpc.security.auth.username",username);
+        ((Stub)_port)._setProperty(Stub.USERNAME_PROPERTY,username);
     }
 
     public void setMaintainSession(boolean maintainSession) {
-        ((Stub)_port)._setProperty("javax.xml.rpc.session.maintain",maintainSession);
+        ((Stub)_port)._setProperty(Stub.SESSION_MAINTAIN_PROPERTY,maintainSession);
     }
 
     public boolean getMaintainSession() {
-        return (Boolean)((Stub)_port)._getProperty("javax.xml.rpc.session.maintain");
+        return (Boolean)((Stub)_port)._getProperty(Stub.SESSION_MAINTAIN_PROPERTY);
     }
 
     public ClientTransport getClientTransport() {

@@ -40,35 +40,35 @@ public class CalteVoPortClient{
 	}
 
 	public String getEndpoint() {
-		return (String)((Stub)this._port)._getProperty("javax.xml.rpc.service.endpoint.address");
+		return (String)((Stub)this._port)._getProperty(Stub.ENDPOINT_ADDRESS_PROPERTY);
 	}
 
 	public void setEndpoint(String endpoint) {
-		((Stub)this._port)._setProperty("javax.xml.rpc.service.endpoint.address", endpoint);
+		((Stub)this._port)._setProperty(Stub.ENDPOINT_ADDRESS_PROPERTY, endpoint);
 	}
 
 	public String getPassword() {
-		return (String)((Stub)this._port)._getProperty("javax.xml.rpc.security.auth.password");
+		return (String)((Stub)this._port)._getProperty(Stub.PASSWORD_PROPERTY);
 	}
 
 	public void setPassword(String password) {
-		((Stub)this._port)._setProperty("javax.xml.rpc.security.auth.password", password);
+		((Stub)this._port)._setProperty(Stub.PASSWORD_PROPERTY, password);
 	}
 
 	public String getUsername() {
-		return (String)((Stub)this._port)._getProperty("javax.xml.rpc.security.auth.username");
+		return (String)((Stub)this._port)._getProperty(Stub.USERNAME_PROPERTY);
 	}
 
 	public void setUsername(String username) {
-		((Stub)this._port)._setProperty("javax.xml.rpc.security.auth.username", username);
+		((Stub)this._port)._setProperty(Stub.USERNAME_PROPERTY, username);
 	}
 
 	public void setMaintainSession(boolean maintainSession) {
-		((Stub)this._port)._setProperty("javax.xml.rpc.session.maintain", Boolean.valueOf(maintainSession));
+		((Stub)this._port)._setProperty(Stub.SESSION_MAINTAIN_PROPERTY, Boolean.valueOf(maintainSession));
 	}
 
 	public boolean getMaintainSession() {
-		return ((Boolean)((Stub)this._port)._getProperty("javax.xml.rpc.session.maintain")).booleanValue();
+		return ((Boolean)((Stub)this._port)._getProperty(Stub.SESSION_MAINTAIN_PROPERTY)).booleanValue();
 	}
 
 	public ClientTransport getClientTransport() {

@@ -3,11 +3,11 @@ package selvarel.proxy;
 import java.rmi.Remote;
 import java.rmi.RemoteException;
 
-public abstract interface CalteVoPortType extends Remote
+public interface CalteVoPortType extends Remote
 {
-  public abstract String getOuput()
+  public String getOuput()
     throws RemoteException;
 
-  public abstract void setOuput(String paramString)
+  public void setOuput(String output)
     throws RemoteException;
 }

@@ -236,7 +236,7 @@ public class GarleVioBinding_Stub extends oracle.j2ee.ws.client.StubBase impleme
             _request.setBody(_bodyBlock);
             _state.getMessageContext().setProperty("http.soap.action", "");
 
-            _send((String) _getProperty("javax.xml.rpc.service.endpoint.address"), _state);
+            _send((String) _getProperty(ENDPOINT_ADDRESS_PROPERTY), _state);
             
             GarleVioBinding_getOutputType_RespS _myGarleVioBinding_getOutputType_RespS = null;
             Object _responseObj = _state.getResponse().getBody().getValue();
@@ -286,7 +286,7 @@ public class GarleVioBinding_Stub extends oracle.j2ee.ws.client.StubBase impleme
             _request.setBody(_bodyBlock);
             _state.getMessageContext().setProperty("http.soap.action", "");
 
-            _send((String) _getProperty("javax.xml.rpc.service.endpoint.address"), _state);
+            _send((String) _getProperty(ENDPOINT_ADDRESS_PROPERTY), _state);
             
             GarleVioBinding_getInputType_RespS _myGarleVioBinding_getInputType_RespS = null;
             Object _responseObj = _state.getResponse().getBody().getValue();
@@ -338,7 +338,7 @@ public class GarleVioBinding_Stub extends oracle.j2ee.ws.client.StubBase impleme
             _request.setBody(_bodyBlock);
             _state.getMessageContext().setProperty("http.soap.action", "");
 
-            _send((String) _getProperty("javax.xml.rpc.service.endpoint.address"), _state);
+            _send((String) _getProperty(ENDPOINT_ADDRESS_PROPERTY), _state);
             
             GarleVioBinding_setOutputType_RespS _myGarleVioBinding_setOutputType_RespS = null;
             Object _responseObj = _state.getResponse().getBody().getValue();
@@ -390,7 +390,7 @@ public class GarleVioBinding_Stub extends oracle.j2ee.ws.client.StubBase impleme
             _request.setBody(_bodyBlock);
             _state.getMessageContext().setProperty("http.soap.action", "");
 
-            _send((String) _getProperty("javax.xml.rpc.service.endpoint.address"), _state);
+            _send((String) _getProperty(ENDPOINT_ADDRESS_PROPERTY), _state);
             
             GarleVioBinding_setTransitionNumber_RespS _myGarleVioBinding_setTransitionNumber_RespS = null;
             Object _responseObj = _state.getResponse().getBody().getValue();
@@ -440,7 +440,7 @@ public class GarleVioBinding_Stub extends oracle.j2ee.ws.client.StubBase impleme
             _request.setBody(_bodyBlock);
             _state.getMessageContext().setProperty("http.soap.action", "");
 
-            _send((String) _getProperty("javax.xml.rpc.service.endpoint.address"), _state);
+            _send((String) _getProperty(ENDPOINT_ADDRESS_PROPERTY), _state);
             
             GarleVioBinding_getTransitionNumber_RespS _myGarleVioBinding_getTransitionNumber_RespS = null;
             Object _responseObj = _state.getResponse().getBody().getValue();
@@ -492,7 +492,7 @@ public class GarleVioBinding_Stub extends oracle.j2ee.ws.client.StubBase impleme
             _request.setBody(_bodyBlock);
             _state.getMessageContext().setProperty("http.soap.action", "");
 
-            _send((String) _getProperty("javax.xml.rpc.service.endpoint.address"), _state);
+            _send((String) _getProperty(ENDPOINT_ADDRESS_PROPERTY), _state);
             
             GarleVioBinding_setInputType_RespS _myGarleVioBinding_setInputType_RespS = null;
             Object _responseObj = _state.getResponse().getBody().getValue();

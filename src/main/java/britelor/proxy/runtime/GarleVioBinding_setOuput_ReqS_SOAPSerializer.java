@@ -39,8 +39,7 @@ public class GarleVioBinding_setOuput_ReqS_SOAPSerializer extends ObjectSerializ
         reader.nextElementContent();
         QName startName = reader.getName();
             elementName = reader.getName();
-            // state 1: positioned on a start element
-            if (reader.getState() == 1) {
+            if (reader.getState() == XMLReader.START) {
                 if (!matchQName(elementName, ns1_output_QNAME)) {
                     throw new DeserializationException("soap.unexpectedElementName", new Object[]{ns1_output_QNAME, elementName}, 1);
                 }
@@ -58,8 +57,7 @@ public class GarleVioBinding_setOuput_ReqS_SOAPSerializer extends ObjectSerializ
                 reader.nextElementContent();
             }
         try {
-            // state 2: positioned on the end element
-            XMLReaderUtil.verifyReaderState(reader, 2);
+            XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
         } catch (XMLReaderException xmle) {
             if (startName != null) {
                 throw new DeserializationException("Expect END: " + startName, xmle);

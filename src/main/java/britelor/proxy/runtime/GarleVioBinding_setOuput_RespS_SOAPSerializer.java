@@ -32,8 +32,7 @@ public class GarleVioBinding_setOuput_RespS_SOAPSerializer extends ObjectSeriali
         reader.nextElementContent();
         QName startName = reader.getName();
         try {
-            // state 2: positioned on the end element
-            XMLReaderUtil.verifyReaderState(reader, 2);
+            XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
         } catch (XMLReaderException xmle) {
             if (startName != null) {
                 throw new DeserializationException("Expect END: " + startName, xmle);

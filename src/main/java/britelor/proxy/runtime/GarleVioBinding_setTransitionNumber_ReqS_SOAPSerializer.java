@@ -35,7 +35,7 @@ public class GarleVioBinding_setTransitionNumber_ReqS_SOAPSerializer
   public void initialize(InternalTypeMappingRegistry registry)
     throws Exception
   {
-    this.stringSerializer = ((CombinedSerializer)registry.getSerializer(SOAPEncodingConstants.getSOAPEncodingConstants(this.soapVersion).getURIEncoding(), String.class, STRING_TYPE_QNAME));
+    this.stringSerializer = (CombinedSerializer)registry.getSerializer(SOAPEncodingConstants.getSOAPEncodingConstants(this.soapVersion).getURIEncoding(), String.class, STRING_TYPE_QNAME);
   }
 
   public Object doDeserialize(SOAPDeserializationState state, XMLReader reader, SOAPDeserializationContext context)
@@ -48,17 +48,17 @@ public class GarleVioBinding_setTransitionNumber_ReqS_SOAPSerializer
     reader.nextElementContent();
     QName startName = reader.getName();
     QName elementName = reader.getName();
-    if (reader.getState() == 1) {
+    if (reader.getState() == XMLReader.START) {
       if (!matchQName(elementName, TRANSITION_NUMBER_QNAME)) {
         throw new DeserializationException("soap.unexpectedElementName", new Object[] { TRANSITION_NUMBER_QNAME, elementName }, 1);
       }
       context.setNillable(true);
       Object member = this.stringSerializer.deserialize(TRANSITION_NUMBER_QNAME, reader, context);
-      if ((member instanceof SOAPDeserializationState)) {
+      if (member instanceof SOAPDeserializationState) {
         if (builder == null) {
           builder = new GarleVioBinding_setTransitionNumber_ReqS_SOAPBuilder();
         }
-        state = registerWithMemberState(instance, state, member, 0, builder);
+        state = registerWithMemberState(instance, state, member, TRANSITION_NUMBER_INDEX, builder);
         isComplete = false;
       } else if (member != null) {
         instance.setTransitionNumber((String)member);
@@ -68,7 +68,7 @@ public class GarleVioBinding_setTransitionNumber_ReqS_SOAPSerializer
 
     try
     {
-      XMLReaderUtil.verifyReaderState(reader, 2);
+      XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
     } catch (XMLReaderException xmle) {
       if (startName != null) {
         throw new DeserializationException("Expect END: " + startName, xmle);
@@ -76,7 +76,7 @@ public class GarleVioBinding_setTransitionNumber_ReqS_SOAPSerializer
       throw xmle;
     }
 
-    return isComplete == true ? instance : state;
+    return isComplete ? instance : state;
   }
 
   public void doSerializeInstance(Object obj, XMLWriter writer, SOAPSerializationContext context)

@@ -39,7 +39,7 @@ public class GarleVioBinding_setTransitionNumber_RespS_SOAPSerializer
 
     try
     {
-      XMLReaderUtil.verifyReaderState(reader, 2);
+      XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
     } catch (XMLReaderException xmle) {
       if (startName != null) {
         throw new DeserializationException("Expect END: " + startName, xmle);
@@ -47,7 +47,7 @@ public class GarleVioBinding_setTransitionNumber_RespS_SOAPSerializer
       throw xmle;
     }
 
-    return isComplete == true ? instance : state;
+    return isComplete ? instance : state;
   }
 
   public void doSerializeInstance(Object obj, XMLWriter writer, SOAPSerializationContext context)

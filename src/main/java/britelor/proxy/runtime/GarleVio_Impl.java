@@ -31,7 +31,7 @@ public class GarleVio_Impl extends BasicService
     throws ServiceException
   {
     try {
-      if ((portName.equals(GARLEVIO_PORT_QNAME)) && (serviceDefInterface.equals(PORT_TYPE_CLASS))) {
+      if (portName.equals(GARLEVIO_PORT_QNAME) && serviceDefInterface.equals(PORT_TYPE_CLASS)) {
         return getGarleVioPort();
       }
     }

@@ -90,8 +90,7 @@ public class GarleVio_SerializerRegistry extends SerializerRegistryBase
     registerSerializer(soap11Mapping, GarleVioBinding_getOuput_ReqS.class, type15, ser15);
 
     GarleVio_SerializerRegistry12 internal12Registry = new GarleVio_SerializerRegistry12();
-    TypeMappingRegistry registry12 = internal12Registry.getRegistry(registry);
-    return registry12;
+    return internal12Registry.getRegistry(registry);
   }
 
   private static void registerSerializer(TypeMapping mapping, Class javaType, QName xmlType, Serializer ser)

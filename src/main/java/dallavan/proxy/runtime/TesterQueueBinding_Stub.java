@@ -37,7 +37,7 @@ public class TesterQueueBinding_Stub
   public TesterQueueBinding_Stub(HandlerChain handlerChain)
   {
     super(handlerChain);
-    _setProperty("javax.xml.rpc.service.endpoint.address", "http://testerqueue-host.example:8889/HBO-TP-TesterQueue-context-root/TesterQueue");
+    _setProperty(ENDPOINT_ADDRESS_PROPERTY, "http://testerqueue-host.example:8889/HBO-TP-TesterQueue-context-root/TesterQueue");
     setSoapVersion(SOAPVersion.SOAP_11);
     setServiceName(new QName("http://testerqueue/TesterQueue.wsdl", "TesterQueue"));
     setPortName(new QName("http://testerqueue/TesterQueue.wsdl", "TesterQueuePort"));
@@ -55,7 +55,7 @@ public class TesterQueueBinding_Stub
         state.getMessageContext().getMessage().setProperty("DimeEncode", _getProperty("oracle.webservices.dimeEncodeMessagesWithAttachments"));
       }
       InternalSOAPMessage request = state.getRequest();
-      request.setOperationCode(0);
+      request.setOperationCode(getPSEndpoint_OPCODE);
       state.getMessageContext().setProperty("oracle.j2ee.ws.mgmt.interceptor.operation-qname", new QName("", "getPSEndpoint"));
       TesterQueueBinding_getPSEndpoint_ReqS requestStruct = new TesterQueueBinding_getPSEndpoint_ReqS();
       SOAPBlockInfo bodyBlock = new SOAPBlockInfo(ns1_getPSEndpoint_getPSEndpoint_QNAME);
@@ -63,10 +63,10 @@ public class TesterQueueBinding_Stub
       bodyBlock.setSerializer(this.myns1_getPSEndpoint__TesterQueueBinding_getPSEndpoint_ReqS_SOAPSerializer);
       request.setBody(bodyBlock);
       state.getMessageContext().setProperty("http.soap.action", "");
-      _send((String)_getProperty("javax.xml.rpc.service.endpoint.address"), state);
+      _send((String)_getProperty(ENDPOINT_ADDRESS_PROPERTY), state);
       TesterQueueBinding_getPSEndpoint_RespS responseStruct = null;
       Object responseObj = state.getResponse().getBody().getValue();
-      if ((responseObj instanceof SOAPDeserializationState)) {
+      if (responseObj instanceof SOAPDeserializationState) {
         responseStruct = (TesterQueueBinding_getPSEndpoint_RespS)((SOAPDeserializationState)responseObj).getInstance();
       } else {
         responseStruct = (TesterQueueBinding_getPSEndpoint_RespS)responseObj;
@@ -87,8 +87,8 @@ public class TesterQueueBinding_Stub
     }
     catch (Exception e)
     {
-      if ((e instanceof RuntimeException)) {
-        throw ((RuntimeException)e);
+      if (e instanceof RuntimeException) {
+        throw (RuntimeException)e;
       }
       throw new RemoteException(e.getMessage(), e);
     }
@@ -105,7 +105,7 @@ public class TesterQueueBinding_Stub
         state.getMessageContext().getMessage().setProperty("DimeEncode", _getProperty("oracle.webservices.dimeEncodeMessagesWithAttachments"));
       }
       InternalSOAPMessage request = state.getRequest();
-      request.setOperationCode(1);
+      request.setOperationCode(setPSEndpoint_OPCODE);
       state.getMessageContext().setProperty("oracle.j2ee.ws.mgmt.interceptor.operation-qname", new QName("", "setPSEndpoint"));
       TesterQueueBinding_setPSEndpoint_ReqS requestStruct = new TesterQueueBinding_setPSEndpoint_ReqS();
       
@@ -115,10 +115,10 @@ public class TesterQueueBinding_Stub
       bodyBlock.setSerializer(this.myns1_setPSEndpoint__TesterQueueBinding_setPSEndpoint_ReqS_SOAPSerializer);
       request.setBody(bodyBlock);
       state.getMessageContext().setProperty("http.soap.action", "");
-      _send((String)_getProperty("javax.xml.rpc.service.endpoint.address"), state);
+      _send((String)_getProperty(ENDPOINT_ADDRESS_PROPERTY), state);
       TesterQueueBinding_setPSEndpoint_RespS responseStruct = null;
       Object responseObj = state.getResponse().getBody().getValue();
-      if ((responseObj instanceof SOAPDeserializationState)) {
+      if (responseObj instanceof SOAPDeserializationState) {
         responseStruct = (TesterQueueBinding_setPSEndpoint_RespS)((SOAPDeserializationState)responseObj).getInstance();
       } else {
         responseStruct = (TesterQueueBinding_setPSEndpoint_RespS)responseObj;
@@ -139,8 +139,8 @@ public class TesterQueueBinding_Stub
     }
     catch (Exception e)
     {
-      if ((e instanceof RuntimeException)) {
-        throw ((RuntimeException)e);
+      if (e instanceof RuntimeException) {
+        throw (RuntimeException)e;
       }
       throw new RemoteException(e.getMessage(), e);
     }
@@ -157,7 +157,7 @@ public class TesterQueueBinding_Stub
         state.getMessageContext().getMessage().setProperty("DimeEncode", _getProperty("oracle.webservices.dimeEncodeMessagesWithAttachments"));
       }
       InternalSOAPMessage request = state.getRequest();
-      request.setOperationCode(2);
+      request.setOperationCode(getInput_OPCODE);
       state.getMessageContext().setProperty("oracle.j2ee.ws.mgmt.interceptor.operation-qname", new QName("", "getInput"));
       TesterQueueBinding_getInput_ReqS requestStruct = new TesterQueueBinding_getInput_ReqS();
       SOAPBlockInfo bodyBlock = new SOAPBlockInfo(ns1_getInput_getInput_QNAME);
@@ -165,10 +165,10 @@ public class TesterQueueBinding_Stub
       bodyBlock.setSerializer(this.myns1_getInput__TesterQueueBinding_getInput_ReqS_SOAPSerializer);
       request.setBody(bodyBlock);
       state.getMessageContext().setProperty("http.soap.action", "");
-      _send((String)_getProperty("javax.xml.rpc.service.endpoint.address"), state);
+      _send((String)_getProperty(ENDPOINT_ADDRESS_PROPERTY), state);
       TesterQueueBinding_getInput_RespS responseStruct = null;
       Object responseObj = state.getResponse().getBody().getValue();
-      if ((responseObj instanceof SOAPDeserializationState)) {
+      if (responseObj instanceof SOAPDeserializationState) {
         responseStruct = (TesterQueueBinding_getInput_RespS)((SOAPDeserializationState)responseObj).getInstance();
       } else {
         responseStruct = (TesterQueueBinding_getInput_RespS)responseObj;
@@ -189,8 +189,8 @@ public class TesterQueueBinding_Stub
     }
     catch (Exception e)
     {
-      if ((e instanceof RuntimeException)) {
-        throw ((RuntimeException)e);
+      if (e instanceof RuntimeException) {
+        throw (RuntimeException)e;
       }
       throw new RemoteException(e.getMessage(), e);
     }
@@ -207,7 +207,7 @@ public class TesterQueueBinding_Stub
         state.getMessageContext().getMessage().setProperty("DimeEncode", _getProperty("oracle.webservices.dimeEncodeMessagesWithAttachments"));
       }
       InternalSOAPMessage request = state.getRequest();
-      request.setOperationCode(3);
+      request.setOperationCode(setInput_OPCODE);
       state.getMessageContext().setProperty("oracle.j2ee.ws.mgmt.interceptor.operation-qname", new QName("", "setInput"));
       TesterQueueBinding_setInput_ReqS requestStruct = new TesterQueueBinding_setInput_ReqS();
       
@@ -217,10 +217,10 @@ public class TesterQueueBinding_Stub
       bodyBlock.setSerializer(this.myns1_setInput__TesterQueueBinding_setInput_ReqS_SOAPSerializer);
       request.setBody(bodyBlock);
       state.getMessageContext().setProperty("http.soap.action", "");
-      _send((String)_getProperty("javax.xml.rpc.service.endpoint.address"), state);
+      _send((String)_getProperty(ENDPOINT_ADDRESS_PROPERTY), state);
       TesterQueueBinding_setInput_RespS responseStruct = null;
       Object responseObj = state.getResponse().getBody().getValue();
-      if ((responseObj instanceof SOAPDeserializationState)) {
+      if (responseObj instanceof SOAPDeserializationState) {
         responseStruct = (TesterQueueBinding_setInput_RespS)((SOAPDeserializationState)responseObj).getInstance();
       } else {
         responseStruct = (TesterQueueBinding_setInput_RespS)responseObj;
@@ -241,8 +241,8 @@ public class TesterQueueBinding_Stub
     }
     catch (Exception e)
     {
-      if ((e instanceof RuntimeException)) {
-        throw ((RuntimeException)e);
+      if (e instanceof RuntimeException) {
+        throw (RuntimeException)e;
       }
       throw new RemoteException(e.getMessage(), e);
     }
@@ -254,19 +254,19 @@ public class TesterQueueBinding_Stub
     int opcode = state.getRequest().getOperationCode();
     switch (opcode)
     {
-    case 3: 
+    case setInput_OPCODE: 
       _deserialize_setInput(bodyReader, deserializationContext, state);
       
       break;
-    case 0: 
+    case getPSEndpoint_OPCODE: 
       _deserialize_getPSEndpoint(bodyReader, deserializationContext, state);
       
       break;
-    case 1: 
+    case setPSEndpoint_OPCODE: 
       _deserialize_setPSEndpoint(bodyReader, deserializationContext, state);
       
       break;
-    case 2: 
+    case getInput_OPCODE: 
       _deserialize_getInput(bodyReader, deserializationContext, state);
       
       break;
@@ -397,21 +397,21 @@ public class TesterQueueBinding_Stub
     throws Exception
   {
     super._initialize(registry);
-    this.myns1_getPSEndpointResponse__TesterQueueBinding_getPSEndpoint_RespS_SOAPSerializer = ((CombinedSerializer)registry.getSerializer(SOAPEncodingConstants.getSOAPEncodingConstants(this.soapVersion).getURIEncoding(), TesterQueueBinding_getPSEndpoint_RespS.class, ns1_getPSEndpointResponse_TYPE_QNAME));
+    this.myns1_getPSEndpointResponse__TesterQueueBinding_getPSEndpoint_RespS_SOAPSerializer = (CombinedSerializer)registry.getSerializer(SOAPEncodingConstants.getSOAPEncodingConstants(this.soapVersion).getURIEncoding(), TesterQueueBinding_getPSEndpoint_RespS.class, ns1_getPSEndpointResponse_TYPE_QNAME);
     
-    this.myns1_setInput__TesterQueueBinding_setInput_ReqS_SOAPSerializer = ((CombinedSerializer)registry.getSerializer(SOAPEncodingConstants.getSOAPEncodingConstants(this.soapVersion).getURIEncoding(), TesterQueueBinding_setInput_ReqS.class, ns1_setInput_TYPE_QNAME));
+    this.myns1_setInput__TesterQueueBinding_setInput_ReqS_SOAPSerializer = (CombinedSerializer)registry.getSerializer(SOAPEncodingConstants.getSOAPEncodingConstants(this.soapVersion).getURIEncoding(), TesterQueueBinding_setInput_ReqS.class, ns1_setInput_TYPE_QNAME);
     
-    this.myns1_setPSEndpoint__TesterQueueBinding_setPSEndpoint_ReqS_SOAPSerializer = ((CombinedSerializer)registry.getSerializer(SOAPEncodingConstants.getSOAPEncodingConstants(this.soapVersion).getURIEncoding(), TesterQueueBinding_setPSEndpoint_ReqS.class, ns1_setPSEndpoint_TYPE_QNAME));
+    this.myns1_setPSEndpoint__TesterQueueBinding_setPSEndpoint_ReqS_SOAPSerializer = (CombinedSerializer)registry.getSerializer(SOAPEncodingConstants.getSOAPEncodingConstants(this.soapVersion).getURIEncoding(), TesterQueueBinding_setPSEndpoint_ReqS.class, ns1_setPSEndpoint_TYPE_QNAME);
     
-    this.myns1_setInputResponse__TesterQueueBinding_setInput_RespS_SOAPSerializer = ((CombinedSerializer)registry.getSerializer(SOAPEncodingConstants.getSOAPEncodingConstants(this.soapVersion).getURIEncoding(), TesterQueueBinding_setInput_RespS.class, ns1_setInputResponse_TYPE_QNAME));
+    this.myns1_setInputResponse__TesterQueueBinding_setInput_RespS_SOAPSerializer = (CombinedSerializer)registry.getSerializer(SOAPEncodingConstants.getSOAPEncodingConstants(this.soapVersion).getURIEncoding(), TesterQueueBinding_setInput_RespS.class, ns1_setInputResponse_TYPE_QNAME);
     
-    this.myns1_getInputResponse__TesterQueueBinding_getInput_RespS_SOAPSerializer = ((CombinedSerializer)registry.getSerializer(SOAPEncodingConstants.getSOAPEncodingConstants(this.soapVersion).getURIEncoding(), TesterQueueBinding_getInput_RespS.class, ns1_getInputResponse_TYPE_QNAME));
+    this.myns1_getInputResponse__TesterQueueBinding_getInput_RespS_SOAPSerializer = (CombinedSerializer)registry.getSerializer(SOAPEncodingConstants.getSOAPEncodingConstants(this.soapVersion).getURIEncoding(), TesterQueueBinding_getInput_RespS.class, ns1_getInputResponse_TYPE_QNAME);
     
-    this.myns1_setPSEndpointResponse__TesterQueueBinding_setPSEndpoint_RespS_SOAPSerializer = ((CombinedSerializer)registry.getSerializer(SOAPEncodingConstants.getSOAPEncodingConstants(this.soapVersion).getURIEncoding(), TesterQueueBinding_setPSEndpoint_RespS.class, ns1_setPSEndpointResponse_TYPE_QNAME));
+    this.myns1_setPSEndpointResponse__TesterQueueBinding_setPSEndpoint_RespS_SOAPSerializer = (CombinedSerializer)registry.getSerializer(SOAPEncodingConstants.getSOAPEncodingConstants(this.soapVersion).getURIEncoding(), TesterQueueBinding_setPSEndpoint_RespS.class, ns1_setPSEndpointResponse_TYPE_QNAME);
     
-    this.myns1_getInput__TesterQueueBinding_getInput_ReqS_SOAPSerializer = ((CombinedSerializer)registry.getSerializer(SOAPEncodingConstants.getSOAPEncodingConstants(this.soapVersion).getURIEncoding(), TesterQueueBinding_getInput_ReqS.class, ns1_getInput_TYPE_QNAME));
+    this.myns1_getInput__TesterQueueBinding_getInput_ReqS_SOAPSerializer = (CombinedSerializer)registry.getSerializer(SOAPEncodingConstants.getSOAPEncodingConstants(this.soapVersion).getURIEncoding(), TesterQueueBinding_getInput_ReqS.class, ns1_getInput_TYPE_QNAME);
     
-    this.myns1_getPSEndpoint__TesterQueueBinding_getPSEndpoint_ReqS_SOAPSerializer = ((CombinedSerializer)registry.getSerializer(SOAPEncodingConstants.getSOAPEncodingConstants(this.soapVersion).getURIEncoding(), TesterQueueBinding_getPSEndpoint_ReqS.class, ns1_getPSEndpoint_TYPE_QNAME));
+    this.myns1_getPSEndpoint__TesterQueueBinding_getPSEndpoint_ReqS_SOAPSerializer = (CombinedSerializer)registry.getSerializer(SOAPEncodingConstants.getSOAPEncodingConstants(this.soapVersion).getURIEncoding(), TesterQueueBinding_getPSEndpoint_ReqS.class, ns1_getPSEndpoint_TYPE_QNAME);
   }
   
 

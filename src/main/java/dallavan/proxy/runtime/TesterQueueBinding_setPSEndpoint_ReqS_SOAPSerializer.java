@@ -40,7 +40,7 @@ public class TesterQueueBinding_setPSEndpoint_ReqS_SOAPSerializer extends Object
       reader.nextElementContent();
       QName startName = reader.getName();
       QName elementName = reader.getName();
-      if (reader.getState() == 1) {
+      if (reader.getState() == XMLReader.START) {
          if (!matchQName(elementName, ns1_PSendpoint_QNAME)) {
             throw new DeserializationException("soap.unexpectedElementName", new Object[]{ns1_PSendpoint_QNAME, elementName}, 1);
          }
@@ -52,7 +52,7 @@ public class TesterQueueBinding_setPSEndpoint_ReqS_SOAPSerializer extends Object
                builder = new TesterQueueBinding_setPSEndpoint_ReqS_SOAPBuilder();
             }
 
-            state = this.registerWithMemberState(instance, state, member, 0, builder);
+            state = this.registerWithMemberState(instance, state, member, myPSendpoint_INDEX, builder);
             isComplete = false;
          } else if (member != null) {
             instance.setPSendpoint((String)member);
@@ -62,7 +62,7 @@ public class TesterQueueBinding_setPSEndpoint_ReqS_SOAPSerializer extends Object
       }
 
       try {
-         XMLReaderUtil.verifyReaderState(reader, 2);
+         XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
       } catch (XMLReaderException xmle) {
          if (startName != null) {
             throw new DeserializationException("Expect END: " + startName, xmle);
@@ -77,7 +77,7 @@ public class TesterQueueBinding_setPSEndpoint_ReqS_SOAPSerializer extends Object
    public void doSerializeInstance(Object obj, XMLWriter writer, SOAPSerializationContext context) throws Exception {
       TesterQueueBinding_setPSEndpoint_ReqS instance = (TesterQueueBinding_setPSEndpoint_ReqS)obj;
       context.setNillable(true);
-      this.myns2_string__java_lang_String_String_Serializer.serialize(instance.getPSendpoint(), ns1_PSendpoint_QNAME, (Object)null, writer, context);
+      this.myns2_string__java_lang_String_String_Serializer.serialize(instance.getPSendpoint(), ns1_PSendpoint_QNAME, null, writer, context);
    }
 
    static {

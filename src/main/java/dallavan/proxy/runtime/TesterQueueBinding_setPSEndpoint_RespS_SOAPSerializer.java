@@ -30,7 +30,7 @@ public class TesterQueueBinding_setPSEndpoint_RespS_SOAPSerializer extends Objec
       QName startName = reader.getName();
 
       try {
-         XMLReaderUtil.verifyReaderState(reader, 2);
+         XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
       } catch (XMLReaderException xmle) {
          if (startName != null) {
             throw new DeserializationException("Expect END: " + startName, xmle);

@@ -159,7 +159,7 @@ public class CalteVoBinding_Stub extends StubBase
       bodyBlock.setSerializer(this.myns1_setInputType__CalteVoBinding_setInputType_ReqS_SOAPSerializer);
       request.setBody(bodyBlock);
       state.getMessageContext().setProperty("http.soap.action", "");
-      this._send((String) this._getProperty("javax.xml.rpc.service.endpoint.address"), state);
+      this._send((String) this._getProperty(ENDPOINT_ADDRESS_PROPERTY), state);
       CalteVoBinding_setInputType_RespS response = null;
       Object responseObj = state.getResponse().getBody().getValue();
       if (responseObj instanceof SOAPDeserializationState) {
@@ -203,7 +203,7 @@ public class CalteVoBinding_Stub extends StubBase
         this.myns1_getTransitionNumber__CalteVoBinding_getTransitionNumber_ReqS_SOAPSerializer);
       request.setBody(bodyBlock);
       state.getMessageContext().setProperty("http.soap.action", "");
-      this._send((String) this._getProperty("javax.xml.rpc.service.endpoint.address"), state);
+      this._send((String) this._getProperty(ENDPOINT_ADDRESS_PROPERTY), state);
       CalteVoBinding_getTransitionNumber_RespS response = null;
       Object responseObj = state.getResponse().getBody().getValue();
       if (responseObj instanceof SOAPDeserializationState) {
@@ -246,7 +246,7 @@ public class CalteVoBinding_Stub extends StubBase
       bodyBlock.setSerializer(this.myns1_setOutputType__CalteVoBinding_setOutputType_ReqS_SOAPSerializer);
       request.setBody(bodyBlock);
       state.getMessageContext().setProperty("http.soap.action", "");
-      this._send((String) this._getProperty("javax.xml.rpc.service.endpoint.address"), state);
+      this._send((String) this._getProperty(ENDPOINT_ADDRESS_PROPERTY), state);
       CalteVoBinding_setOutputType_RespS response = null;
       Object responseObj = state.getResponse().getBody().getValue();
       if (responseObj instanceof SOAPDeserializationState) {
@@ -288,7 +288,7 @@ public class CalteVoBinding_Stub extends StubBase
       bodyBlock.setSerializer(this.myns1_getInputType__CalteVoBinding_getInputType_ReqS_SOAPSerializer);
       request.setBody(bodyBlock);
       state.getMessageContext().setProperty("http.soap.action", "");
-      this._send((String) this._getProperty("javax.xml.rpc.service.endpoint.address"), state);
+      this._send((String) this._getProperty(ENDPOINT_ADDRESS_PROPERTY), state);
       CalteVoBinding_getInputType_RespS response = null;
       Object responseObj = state.getResponse().getBody().getValue();
       if (responseObj instanceof SOAPDeserializationState) {
@@ -333,7 +333,7 @@ public class CalteVoBinding_Stub extends StubBase
         this.myns1_setTransitionNumber__CalteVoBinding_setTransitionNumber_ReqS_SOAPSerializer);
       request.setBody(bodyBlock);
       state.getMessageContext().setProperty("http.soap.action", "");
-      this._send((String) this._getProperty("javax.xml.rpc.service.endpoint.address"), state);
+      this._send((String) this._getProperty(ENDPOINT_ADDRESS_PROPERTY), state);
       CalteVoBinding_setTransitionNumber_RespS response = null;
       Object responseObj = state.getResponse().getBody().getValue();
       if (responseObj instanceof SOAPDeserializationState) {
@@ -375,7 +375,7 @@ public class CalteVoBinding_Stub extends StubBase
       bodyBlock.setSerializer(this.myns1_getOutputType__CalteVoBinding_getOutputType_ReqS_SOAPSerializer);
       request.setBody(bodyBlock);
       state.getMessageContext().setProperty("http.soap.action", "");
-      this._send((String) this._getProperty("javax.xml.rpc.service.endpoint.address"), state);
+      this._send((String) this._getProperty(ENDPOINT_ADDRESS_PROPERTY), state);
       CalteVoBinding_getOutputType_RespS response = null;
       Object responseObj = state.getResponse().getBody().getValue();
       if (responseObj instanceof SOAPDeserializationState) {

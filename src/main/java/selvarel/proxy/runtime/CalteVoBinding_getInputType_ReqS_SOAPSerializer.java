@@ -43,7 +43,7 @@ public class CalteVoBinding_getInputType_ReqS_SOAPSerializer
         
         try {
             // the request wrapper has no content, so the reader must be at its end tag
-            XMLReaderUtil.verifyReaderState(reader, 2);
+            XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
         }
         catch (XMLReaderException xmle) {
             if (startName != null) {

@@ -36,20 +36,18 @@ public class CalteVoBinding_getOuput_RespS_SOAPSerializer extends ObjectSerializ
   }
   
   public Object doDeserialize(SOAPDeserializationState state, XMLReader reader, SOAPDeserializationContext context) throws Exception {
-    Object result;
     CalteVoBinding_getOuput_RespS instance = new CalteVoBinding_getOuput_RespS();
     CalteVoBinding_getOuput_RespS_SOAPBuilder builder = null;
     boolean isComplete = true;
     reader.nextElementContent();
     QName startName = reader.getName();
-    // state 1: start of the "return" element
-    if (reader.getState() == 1) {
+    if (reader.getState() == XMLReader.START) {
       context.setNillable(true);
       Object member = this.stringSerializer.deserialize(null, reader, context);
       if (member instanceof SOAPDeserializationState) {
         if (builder == null)
           builder = new CalteVoBinding_getOuput_RespS_SOAPBuilder(); 
-        state = registerWithMemberState(instance, state, member, 0, builder);
+        state = registerWithMemberState(instance, state, member, RETURN_INDEX, builder);
         isComplete = false;
       } else if (member != null) {
         instance.set_return((String)member);
@@ -57,20 +55,14 @@ public class CalteVoBinding_getOuput_RespS_SOAPSerializer extends ObjectSerializ
       reader.nextElementContent();
     } 
     reader.getName();
-    // state 2: end of the enclosing element
     try {
-      XMLReaderUtil.verifyReaderState(reader, 2);
+      XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
     } catch (XMLReaderException xmle) {
       if (startName != null)
         throw new DeserializationException("Expect END: " + startName, xmle); 
       throw xmle;
     } 
-    if (isComplete) {
-      result = instance;
-    } else {
-      result = state;
-    } 
-    return result;
+    return isComplete ? instance : state;
   }
   
   public void doSerializeInstance(Object obj, XMLWriter writer, SOAPSerializationContext context) throws Exception {

@@ -23,25 +23,18 @@ public class CalteVoBinding_getTransitionNumber_ReqS_SOAPSerializer extends Obje
   public void initialize(InternalTypeMappingRegistry registry) throws Exception {}
   
   public Object doDeserialize(SOAPDeserializationState state, XMLReader reader, SOAPDeserializationContext context) throws Exception {
-    Object result;
     CalteVoBinding_getTransitionNumber_ReqS instance = new CalteVoBinding_getTransitionNumber_ReqS();
     boolean isComplete = true;
     reader.nextElementContent();
     QName startName = reader.getName();
-    // state 2: end of the enclosing element
     try {
-      XMLReaderUtil.verifyReaderState(reader, 2);
+      XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
     } catch (XMLReaderException xmle) {
       if (startName != null)
         throw new DeserializationException("Expect END: " + startName, xmle); 
       throw xmle;
     } 
-    if (isComplete) {
-      result = instance;
-    } else {
-      result = state;
-    } 
-    return result;
+    return isComplete ? instance : state;
   }
   
   public void doSerializeInstance(Object obj, XMLWriter writer, SOAPSerializationContext context) throws Exception {

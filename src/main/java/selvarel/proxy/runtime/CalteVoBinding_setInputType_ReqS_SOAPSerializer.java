@@ -54,8 +54,7 @@ public class CalteVoBinding_setInputType_ReqS_SOAPSerializer
       QName memberQName;
 
       memberQName = reader.getName();
-      // reader state 1: positioned on a start element
-      if (reader.getState() == 1) {
+      if (reader.getState() == XMLReader.START) {
          // deserialize "public java.lang.String CalteVoBinding_setInputType_ReqS.getInputType()"
          if (!matchQName(memberQName, ns1_InputType_QNAME))
             throw new DeserializationException("soap.unexpectedElementName",
@@ -76,14 +75,13 @@ public class CalteVoBinding_setInputType_ReqS_SOAPSerializer
             isComplete = false;
          } else {
             if (member != null)
-               instance.setInputType(((java.lang.String)member));
+               instance.setInputType((java.lang.String)member);
          }
          reader.nextElementContent();
       }
 
       try {
-         // reader state 2: positioned on an end element
-         XMLReaderUtil.verifyReaderState(reader, 2);
+         XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
       }  catch (XMLReaderException xmle) {
          if (startName != null)
             throw new DeserializationException("Expect END: " + startName,

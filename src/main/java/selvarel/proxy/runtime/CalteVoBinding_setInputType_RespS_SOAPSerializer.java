@@ -37,8 +37,7 @@ public class CalteVoBinding_setInputType_RespS_SOAPSerializer
       QName startName = reader.getName();
 
      try {
-         // reader state 2: positioned on an end element
-         XMLReaderUtil.verifyReaderState(reader, 2);
+         XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
      }  catch (XMLReaderException xmle) {
          if (startName != null)
             throw new DeserializationException("Expect END: " + startName,

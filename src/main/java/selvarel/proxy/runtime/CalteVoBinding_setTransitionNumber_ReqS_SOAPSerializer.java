@@ -35,9 +35,9 @@ public class CalteVoBinding_setTransitionNumber_ReqS_SOAPSerializer
   public void initialize(InternalTypeMappingRegistry registry)
     throws Exception
   {
-    this.stringSerializer = ((CombinedSerializer)registry.getSerializer(
+    this.stringSerializer = (CombinedSerializer)registry.getSerializer(
       SOAPEncodingConstants.getSOAPEncodingConstants(this.soapVersion).getURIEncoding(), 
-      String.class, stringTypeQName));
+      String.class, stringTypeQName);
   }
   
   public Object doDeserialize(SOAPDeserializationState state, XMLReader reader, SOAPDeserializationContext context)
@@ -50,19 +50,19 @@ public class CalteVoBinding_setTransitionNumber_ReqS_SOAPSerializer
     QName startName = reader.getName();
     QName elementName = reader.getName();
     Object value;
-    if (reader.getState() == 1)
+    if (reader.getState() == XMLReader.START)
     {
       if (!matchQName(elementName, transitionNumberQName)) {
         throw new DeserializationException("soap.unexpectedElementName", new Object[] { transitionNumberQName, elementName }, 1);
       }
       context.setNillable(true);
       value = this.stringSerializer.deserialize(transitionNumberQName, reader, context);
-      if ((value instanceof SOAPDeserializationState))
+      if (value instanceof SOAPDeserializationState)
       {
         if (builder == null) {
           builder = new CalteVoBinding_setTransitionNumber_ReqS_SOAPBuilder();
         }
-        state = registerWithMemberState(instance, state, value, 0, builder);
+        state = registerWithMemberState(instance, state, value, transitionNumberIndex, builder);
         isComplete = false;
       }
       else if (value != null)
@@ -73,7 +73,7 @@ public class CalteVoBinding_setTransitionNumber_ReqS_SOAPSerializer
     }
     try
     {
-      XMLReaderUtil.verifyReaderState(reader, 2);
+      XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
     }
     catch (XMLReaderException xmle)
     {
@@ -82,8 +82,7 @@ public class CalteVoBinding_setTransitionNumber_ReqS_SOAPSerializer
       }
       throw xmle;
     }
-    value = isComplete ? instance : state;
-    return value;
+    return isComplete ? instance : state;
   }
   
   public void doSerializeInstance(Object obj, XMLWriter writer, SOAPSerializationContext context)

@@ -36,7 +36,7 @@ public class CalteVoBinding_setTransitionNumber_RespS_SOAPSerializer
     QName startName = reader.getName();
     try
     {
-      XMLReaderUtil.verifyReaderState(reader, 2);
+      XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
     }
     catch (XMLReaderException xmle)
     {
@@ -45,8 +45,7 @@ public class CalteVoBinding_setTransitionNumber_RespS_SOAPSerializer
       }
       throw xmle;
     }
-    Object result = isComplete ? instance : state;
-    return result;
+    return isComplete ? instance : state;
   }
   
   public void doSerializeInstance(Object obj, XMLWriter writer, SOAPSerializationContext context)

@@ -33,7 +33,7 @@ public class CalteVo_Impl
   {
     try
     {
-      if ((portName.equals(calteVoPortQName)) && (serviceDefInterface.equals(calteVoPortTypeClass))) {
+      if (portName.equals(calteVoPortQName) && serviceDefInterface.equals(calteVoPortTypeClass)) {
         return getCalteVoPort();
       }
     }

@@ -23,7 +23,7 @@ public class CalteVo_SerializerRegistry extends SerializerRegistryBase implement
 
 		TypeMapping soap_tm = reg
 				.getTypeMapping(SOAPEncodingConstants.getSOAPEncodingConstants(SOAPVersion.SOAP_11).getURIEncoding());
-		TypeMapping lit_tm = reg.getTypeMapping("");
+		reg.getTypeMapping("");
 
 		QName type = new QName("CalteVo", "setInputTypeResponse");
 		Serializer ser = new CalteVoBinding_setInputType_RespS_SOAPSerializer(
