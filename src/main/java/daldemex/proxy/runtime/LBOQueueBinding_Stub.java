@@ -138,7 +138,7 @@ public class LBOQueueBinding_Stub extends StubBase implements LBOQueuePortType
       _bodyBlock.setSerializer(myns1_setOutputType__LBOQueueBinding_setOutputType_ReqS_SOAPSerializer);
       _request.setBody(_bodyBlock);
       _state.getMessageContext().setProperty("http.soap.action", "");
-      _send((String) _getProperty("javax.xml.rpc.service.endpoint.address"), _state); 
+      _send((String) _getProperty(ENDPOINT_ADDRESS_PROPERTY), _state); 
       LBOQueueBinding_setOutputType_RespS _myLBOQueueBinding_setOutputType_RespS = null;
       Object _responseObj = _state.getResponse().getBody().getValue();
       if (_responseObj instanceof SOAPDeserializationState) {
@@ -181,7 +181,7 @@ public class LBOQueueBinding_Stub extends StubBase implements LBOQueuePortType
       _bodyBlock.setSerializer(myns1_getOutputType__LBOQueueBinding_getOutputType_ReqS_SOAPSerializer);
       _request.setBody(_bodyBlock);
       _state.getMessageContext().setProperty("http.soap.action", "");
-      _send((String) _getProperty("javax.xml.rpc.service.endpoint.address"), _state); 
+      _send((String) _getProperty(ENDPOINT_ADDRESS_PROPERTY), _state); 
       LBOQueueBinding_getOutputType_RespS _myLBOQueueBinding_getOutputType_RespS = null;
       Object _responseObj = _state.getResponse().getBody().getValue();
       if (_responseObj instanceof SOAPDeserializationState) {
@@ -225,7 +225,7 @@ public class LBOQueueBinding_Stub extends StubBase implements LBOQueuePortType
       _bodyBlock.setSerializer(myns1_setInputType__LBOQueueBinding_setInputType_ReqS_SOAPSerializer);
       _request.setBody(_bodyBlock);
       _state.getMessageContext().setProperty("http.soap.action", "");
-      _send((String) _getProperty("javax.xml.rpc.service.endpoint.address"), _state); 
+      _send((String) _getProperty(ENDPOINT_ADDRESS_PROPERTY), _state); 
       LBOQueueBinding_setInputType_RespS _myLBOQueueBinding_setInputType_RespS = null;
       Object _responseObj = _state.getResponse().getBody().getValue();
       if (_responseObj instanceof SOAPDeserializationState) {
@@ -269,7 +269,7 @@ public class LBOQueueBinding_Stub extends StubBase implements LBOQueuePortType
       _bodyBlock.setSerializer(myns1_setTransitionNumber__LBOQueueBinding_setTransitionNumber_ReqS_SOAPSerializer);
       _request.setBody(_bodyBlock);
       _state.getMessageContext().setProperty("http.soap.action", "");
-      _send((String) _getProperty("javax.xml.rpc.service.endpoint.address"), _state); 
+      _send((String) _getProperty(ENDPOINT_ADDRESS_PROPERTY), _state); 
       LBOQueueBinding_setTransitionNumber_RespS _myLBOQueueBinding_setTransitionNumber_RespS = null;
       Object _responseObj = _state.getResponse().getBody().getValue();
       if (_responseObj instanceof SOAPDeserializationState) {
@@ -312,7 +312,7 @@ public class LBOQueueBinding_Stub extends StubBase implements LBOQueuePortType
       _bodyBlock.setSerializer(myns1_getInputType__LBOQueueBinding_getInputType_ReqS_SOAPSerializer);
       _request.setBody(_bodyBlock);
       _state.getMessageContext().setProperty("http.soap.action", "");
-      _send((String) _getProperty("javax.xml.rpc.service.endpoint.address"), _state); 
+      _send((String) _getProperty(ENDPOINT_ADDRESS_PROPERTY), _state); 
       LBOQueueBinding_getInputType_RespS _myLBOQueueBinding_getInputType_RespS = null;
       Object _responseObj = _state.getResponse().getBody().getValue();
       if (_responseObj instanceof SOAPDeserializationState) {
@@ -355,7 +355,7 @@ public class LBOQueueBinding_Stub extends StubBase implements LBOQueuePortType
       _bodyBlock.setSerializer(myns1_getTransitionNumber__LBOQueueBinding_getTransitionNumber_ReqS_SOAPSerializer);
       _request.setBody(_bodyBlock);
       _state.getMessageContext().setProperty("http.soap.action", "");
-      _send((String) _getProperty("javax.xml.rpc.service.endpoint.address"), _state); 
+      _send((String) _getProperty(ENDPOINT_ADDRESS_PROPERTY), _state); 
       LBOQueueBinding_getTransitionNumber_RespS _myLBOQueueBinding_getTransitionNumber_RespS = null;
       Object _responseObj = _state.getResponse().getBody().getValue();
       if (_responseObj instanceof SOAPDeserializationState) {

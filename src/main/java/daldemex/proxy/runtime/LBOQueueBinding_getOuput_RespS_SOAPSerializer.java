@@ -51,7 +51,6 @@ public class LBOQueueBinding_getOuput_RespS_SOAPSerializer
     Object member;
     reader.nextElementContent();
     QName startName = reader.getName();
-    //Phase 1 call for simple member
     if (reader.getState() == XMLReader.START) {
       context.setNillable(true);
       member = stringSerializer.deserialize(null, reader, context);
@@ -67,7 +66,6 @@ public class LBOQueueBinding_getOuput_RespS_SOAPSerializer
           instance.set_return((String) member);
         }
       }
-      //For single member, complex type, advance the reader
       reader.nextElementContent();
     }
     reader.getName();

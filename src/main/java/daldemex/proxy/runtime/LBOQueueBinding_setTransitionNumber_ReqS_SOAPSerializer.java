@@ -58,7 +58,7 @@ public class LBOQueueBinding_setTransitionNumber_ReqS_SOAPSerializer
         if (builder == null) {
           builder = new LBOQueueBinding_setTransitionNumber_ReqS_SOAPBuilder();
         }
-        state = registerWithMemberState(instance, state, (SOAPDeserializationState)member, TRANSITION_NUMBER_INDEX, builder);
+        state = registerWithMemberState(instance, state, member, TRANSITION_NUMBER_INDEX, builder);
         isComplete = false;
       } else  if (member != null) {
         instance.setTransitionNumber((String) member);

@@ -37,14 +37,14 @@ public class LBOQueue_Impl
     return super.getPort(portName, serviceDefInterface);
   }
 
-  public Remote getPort(Class serivceDefInterface) throws ServiceException {
+  public Remote getPort(Class serviceDefInterface) throws ServiceException {
     try {
-      if (serivceDefInterface.equals(portTypeClass))
+      if (serviceDefInterface.equals(portTypeClass))
         return getLBOQueuePort();
     } catch (Exception e) {
       throw new ServiceExceptionImpl(new LocalizableExceptionAdapter(e));
     }
-    return super.getPort(serivceDefInterface);
+    return super.getPort(serviceDefInterface);
   }
 
   public LBOQueuePortType getLBOQueuePort() {

@@ -163,8 +163,7 @@ public class EvleRoBinding_Stub extends oracle.j2ee.ws.client.StubBase implement
             EvleRoBinding_setOuput_RespS _myEvleRoBinding_setOuput_RespS = null;
             Object _responseObj = _state.getResponse().getBody().getValue();
             if (_responseObj instanceof oracle.j2ee.ws.common.encoding.SOAPDeserializationState) {
-                oracle.j2ee.ws.common.encoding.SOAPDeserializationState _state2 = (oracle.j2ee.ws.common.encoding.SOAPDeserializationState) _responseObj;
-                _myEvleRoBinding_setOuput_RespS = (EvleRoBinding_setOuput_RespS) _state2.getInstance();
+                _myEvleRoBinding_setOuput_RespS = (EvleRoBinding_setOuput_RespS) ((oracle.j2ee.ws.common.encoding.SOAPDeserializationState) _responseObj).getInstance();
             } else {
                 _myEvleRoBinding_setOuput_RespS = (EvleRoBinding_setOuput_RespS) _responseObj;
             }
@@ -229,8 +228,7 @@ public class EvleRoBinding_Stub extends oracle.j2ee.ws.client.StubBase implement
             EvleRoBinding_getOuput_RespS _myEvleRoBinding_getOuput_RespS = null;
             Object _responseObj = _state.getResponse().getBody().getValue();
             if (_responseObj instanceof oracle.j2ee.ws.common.encoding.SOAPDeserializationState) {
-                oracle.j2ee.ws.common.encoding.SOAPDeserializationState _state2 = (oracle.j2ee.ws.common.encoding.SOAPDeserializationState) _responseObj;
-                _myEvleRoBinding_getOuput_RespS = (EvleRoBinding_getOuput_RespS) _state2.getInstance();
+                _myEvleRoBinding_getOuput_RespS = (EvleRoBinding_getOuput_RespS) ((oracle.j2ee.ws.common.encoding.SOAPDeserializationState) _responseObj).getInstance();
             } else {
                 _myEvleRoBinding_getOuput_RespS = (EvleRoBinding_getOuput_RespS) _responseObj;
             }
@@ -272,7 +270,7 @@ public class EvleRoBinding_Stub extends oracle.j2ee.ws.client.StubBase implement
             _bodyBlock.setSerializer(myns1_setInputType__EvleRoBinding_setInputType_ReqS_SOAPSerializer);
             _request.setBody(_bodyBlock);
             _state.getMessageContext().setProperty("http.soap.action", ""); 
-            _send((java.lang.String)_getProperty("javax.xml.rpc.service.endpoint.address"), _state); 
+            _send((java.lang.String)_getProperty(ENDPOINT_ADDRESS_PROPERTY), _state); 
             EvleRoBinding_setInputType_RespS _myEvleRoBinding_setInputType_RespS = null;
             Object _responseObj = _state.getResponse().getBody().getValue();
             if(_responseObj instanceof SOAPDeserializationState) {
@@ -312,7 +310,7 @@ public class EvleRoBinding_Stub extends oracle.j2ee.ws.client.StubBase implement
             _bodyBlock.setSerializer(myns1_setTransitionNumber__EvleRoBinding_setTransitionNumber_ReqS_SOAPSerializer);
             _request.setBody(_bodyBlock);
             _state.getMessageContext().setProperty("http.soap.action", ""); 
-            _send((java.lang.String)_getProperty("javax.xml.rpc.service.endpoint.address"), _state); 
+            _send((java.lang.String)_getProperty(ENDPOINT_ADDRESS_PROPERTY), _state); 
             EvleRoBinding_setTransitionNumber_RespS _myEvleRoBinding_setTransitionNumber_RespS = null;
             Object _responseObj = _state.getResponse().getBody().getValue();
             if(_responseObj instanceof SOAPDeserializationState) {
@@ -352,7 +350,7 @@ public class EvleRoBinding_Stub extends oracle.j2ee.ws.client.StubBase implement
             _bodyBlock.setSerializer(myns1_setOutputType__EvleRoBinding_setOutputType_ReqS_SOAPSerializer);
             _request.setBody(_bodyBlock);
             _state.getMessageContext().setProperty("http.soap.action", ""); 
-            _send((java.lang.String)_getProperty("javax.xml.rpc.service.endpoint.address"), _state); 
+            _send((java.lang.String)_getProperty(ENDPOINT_ADDRESS_PROPERTY), _state); 
             EvleRoBinding_setOutputType_RespS _myEvleRoBinding_setOutputType_RespS = null;
             Object _responseObj = _state.getResponse().getBody().getValue();
             if(_responseObj instanceof SOAPDeserializationState) {
@@ -391,7 +389,7 @@ public class EvleRoBinding_Stub extends oracle.j2ee.ws.client.StubBase implement
             _bodyBlock.setSerializer(myns1_getOutputType__EvleRoBinding_getOutputType_ReqS_SOAPSerializer);
             _request.setBody(_bodyBlock);
             _state.getMessageContext().setProperty("http.soap.action", ""); 
-            _send((java.lang.String)_getProperty("javax.xml.rpc.service.endpoint.address"), _state); 
+            _send((java.lang.String)_getProperty(ENDPOINT_ADDRESS_PROPERTY), _state); 
             EvleRoBinding_getOutputType_RespS _myEvleRoBinding_getOutputType_RespS = null;
             Object _responseObj = _state.getResponse().getBody().getValue();
             if(_responseObj instanceof SOAPDeserializationState) {
@@ -431,7 +429,7 @@ public class EvleRoBinding_Stub extends oracle.j2ee.ws.client.StubBase implement
             _bodyBlock.setSerializer(myns1_getInputType__EvleRoBinding_getInputType_ReqS_SOAPSerializer);
             _request.setBody(_bodyBlock);
             _state.getMessageContext().setProperty("http.soap.action", ""); 
-            _send((java.lang.String)_getProperty("javax.xml.rpc.service.endpoint.address"), _state); 
+            _send((java.lang.String)_getProperty(ENDPOINT_ADDRESS_PROPERTY), _state); 
             EvleRoBinding_getInputType_RespS _myEvleRoBinding_getInputType_RespS = null;
             Object _responseObj = _state.getResponse().getBody().getValue();
             if(_responseObj instanceof SOAPDeserializationState) {
@@ -471,7 +469,7 @@ public class EvleRoBinding_Stub extends oracle.j2ee.ws.client.StubBase implement
             _bodyBlock.setSerializer(myns1_getTransitionNumber__EvleRoBinding_getTransitionNumber_ReqS_SOAPSerializer);
             _request.setBody(_bodyBlock);
             _state.getMessageContext().setProperty("http.soap.action", ""); 
-            _send((java.lang.String)_getProperty("javax.xml.rpc.service.endpoint.address"), _state); 
+            _send((java.lang.String)_getProperty(ENDPOINT_ADDRESS_PROPERTY), _state); 
             EvleRoBinding_getTransitionNumber_RespS _myEvleRoBinding_getTransitionNumber_RespS = null;
             Object _responseObj = _state.getResponse().getBody().getValue();
             if(_responseObj instanceof SOAPDeserializationState) {

@@ -34,7 +34,6 @@ public class EvleRoBinding_getOuput_RespS_SOAPSerializer extends ObjectSerialize
     public Object doDeserialize(oracle.j2ee.ws.common.encoding.SOAPDeserializationState state, oracle.j2ee.ws.common.streaming.XMLReader reader, oracle.j2ee.ws.common.encoding.SOAPDeserializationContext context) throws Exception {
         galsavio.proxy.runtime.EvleRoBinding_getOuput_RespS instance = new galsavio.proxy.runtime.EvleRoBinding_getOuput_RespS();
         Object member = null;
-        QName elementName;
         QName startName = null;
         galsavio.proxy.runtime.EvleRoBinding_getOuput_RespS_SOAPBuilder builder = null;
         boolean isComplete = true;
@@ -57,7 +56,7 @@ public class EvleRoBinding_getOuput_RespS_SOAPSerializer extends ObjectSerialize
             }     
 		
 		
-            elementName = reader.getName();
+            reader.getName();
 
             try{
                 XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
@@ -72,7 +71,7 @@ public class EvleRoBinding_getOuput_RespS_SOAPSerializer extends ObjectSerialize
     public void doSerializeInstance(Object obj, oracle.j2ee.ws.common.streaming.XMLWriter writer, SOAPSerializationContext context) throws Exception {
         galsavio.proxy.runtime.EvleRoBinding_getOuput_RespS instance = (galsavio.proxy.runtime.EvleRoBinding_getOuput_RespS)obj;
         context.setNillable(true);
-        myns2_string__java_lang_String_String_Serializer.serialize((java.lang.String)instance.get_return(),
+        myns2_string__java_lang_String_String_Serializer.serialize(instance.get_return(),
             ns1_return_QNAME, null,
             writer, context);
     }

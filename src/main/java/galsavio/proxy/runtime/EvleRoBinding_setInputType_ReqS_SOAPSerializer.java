@@ -75,7 +75,7 @@ public class EvleRoBinding_setInputType_ReqS_SOAPSerializer extends ObjectSerial
     public void doSerializeInstance(Object obj, oracle.j2ee.ws.common.streaming.XMLWriter writer, SOAPSerializationContext context) throws Exception {
         galsavio.proxy.runtime.EvleRoBinding_setInputType_ReqS instance = (galsavio.proxy.runtime.EvleRoBinding_setInputType_ReqS)obj;
         context.setNillable(true);
-        myns2_string__java_lang_String_String_Serializer.serialize((java.lang.String)instance.getInputType(),
+        myns2_string__java_lang_String_String_Serializer.serialize(instance.getInputType(),
             ns1_InputType_QNAME, null,
             writer, context);
     }

@@ -62,13 +62,12 @@ public class EvleRoBinding_setOutputType_ReqS_SOAPSerializer extends ObjectSeria
 		startName = reader.getName();
 		elementName = reader.getName();
 		if (reader.getState() == XMLReader.START) {
-			if (matchQName(elementName, ns1_outputType_QNAME)) {
-			} else {
+			if (!matchQName(elementName, ns1_outputType_QNAME)) {
 				throw new DeserializationException(
 					"soap.unexpectedElementName",
 					new Object[] {
 						ns1_outputType_QNAME, elementName },
-					XMLReader.START);
+					1);
 			}
 			context.setNillable(true);
 			member =
