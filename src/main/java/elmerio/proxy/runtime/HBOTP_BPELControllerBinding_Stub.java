@@ -36,7 +36,6 @@ public class HBOTP_BPELControllerBinding_Stub extends StubBase implements HBOTP_
     }
     
     public void initiate(HBOTP_BPELControllerProcessRequest payload, EndpointReferenceType replyTo, AttributedURI messageID) throws RemoteException {
-        int operation = initiate_OPCODE;
         StreamingSenderState _state = null;
         try {
             _state = _start(_handlerChain);
@@ -44,7 +43,7 @@ public class HBOTP_BPELControllerBinding_Stub extends StubBase implements HBOTP_
                 _state.getMessageContext().getMessage().setProperty("DimeEncode", _getProperty("oracle.webservices.dimeEncodeMessagesWithAttachments"));
             InternalSOAPMessage _request = _state.getRequest();
 
-            _request.setOperationCode(operation);
+            _request.setOperationCode(initiate_OPCODE);
             _state.getMessageContext().setProperty("oracle.j2ee.ws.mgmt.interceptor.operation-qname", new QName("", "initiate"));
             SOAPHeaderBlockInfo headerBlock = null;
             SOAPBlockInfo bodyBlock = null;
@@ -101,7 +100,7 @@ public class HBOTP_BPELControllerBinding_Stub extends StubBase implements HBOTP_
         QName elementName = bodyReader.getName();
         Object result;
         if (elementName.equals(ns1_ReplyTo_QNAME)) {
-            result = (EndpointReferenceType)myns1_EndpointReferenceType__EndpointReferenceType_LiteralSerializer.deserialize(ns1_ReplyTo_QNAME, bodyReader, deserializationContext);
+            result = myns1_EndpointReferenceType__EndpointReferenceType_LiteralSerializer.deserialize(ns1_ReplyTo_QNAME, bodyReader, deserializationContext);
         }
         else {
             throw new SOAPProtocolViolationException("soap.unexpectedHeaderBlock", elementName.getLocalPart());
@@ -114,7 +113,7 @@ public class HBOTP_BPELControllerBinding_Stub extends StubBase implements HBOTP_
         QName elementName = bodyReader.getName();
         Object result;
         if (elementName.equals(ns1_MessageID_QNAME)) {
-            result = (AttributedURI)myns1_AttributedURI__AttributedURI_LiteralSerializer.deserialize(ns1_MessageID_QNAME, bodyReader, deserializationContext);
+            result = myns1_AttributedURI__AttributedURI_LiteralSerializer.deserialize(ns1_MessageID_QNAME, bodyReader, deserializationContext);
         }
         else {
             throw new SOAPProtocolViolationException("soap.unexpectedHeaderBlock", elementName.getLocalPart());

@@ -39,7 +39,6 @@ public class HBOTP_BPELControllerProcessRequest_LiteralSerializer extends Litera
     public Object doDeserialize(XMLReader reader, SOAPDeserializationContext context) throws Exception {
         HBOTP_BPELControllerProcessRequest instance = new HBOTP_BPELControllerProcessRequest();
         Object member = null;
-        Object value = null;
         reader.nextElementContent();
         HashSet expectedTokens = new HashSet();
         expectedTokens.add("input");
@@ -49,36 +48,33 @@ public class HBOTP_BPELControllerProcessRequest_LiteralSerializer extends Litera
             QName elementName = reader.getName();
             if (matchQName(elementName, ns1_input_QNAME)) {
                 myns2_string__java_lang_String_String_Serializer.setNullable(false);
-                value = myns2_string__java_lang_String_String_Serializer.deserialize(ns1_input_QNAME, reader, context);
+                member = myns2_string__java_lang_String_String_Serializer.deserialize(ns1_input_QNAME, reader, context);
                 expectedTokens.remove("input");
-                if (value == null) {
+                if (member == null) {
                     throw new DeserializationException("literal.unexpectedNull", 1);
                 }
-                member = value;
                 instance.setInput((String)member);
                 context.setXmlFragmentWrapperName(null);
                 reader.nextElementContent();
             }
             if (matchQName(elementName, ns1_Thread_number_QNAME)) {
                 myns2__int__int_Int_Serializer.setNullable(false);
-                value = myns2__int__int_Int_Serializer.deserialize(ns1_Thread_number_QNAME, reader, context);
+                member = myns2__int__int_Int_Serializer.deserialize(ns1_Thread_number_QNAME, reader, context);
                 expectedTokens.remove("Thread_number");
-                if (value == null) {
+                if (member == null) {
                     throw new DeserializationException("literal.unexpectedNull", 1);
                 }
-                member = value;
                 instance.setThread_number(((Integer)member).intValue());
                 context.setXmlFragmentWrapperName(null);
                 reader.nextElementContent();
             }
             if (matchQName(elementName, ns1_Delay_QNAME)) {
                 myns2__int__int_Int_Serializer.setNullable(false);
-                value = myns2__int__int_Int_Serializer.deserialize(ns1_Delay_QNAME, reader, context);
+                member = myns2__int__int_Int_Serializer.deserialize(ns1_Delay_QNAME, reader, context);
                 expectedTokens.remove("Delay");
-                if (value == null) {
+                if (member == null) {
                     throw new DeserializationException("literal.unexpectedNull", 1);
                 }
-                member = value;
                 instance.setDelay(((Integer)member).intValue());
                 context.setXmlFragmentWrapperName(null);
                 reader.nextElementContent();
@@ -89,7 +85,7 @@ public class HBOTP_BPELControllerProcessRequest_LiteralSerializer extends Litera
         }
         if (reader.getState() != XMLReader.END) reader.skipElement();
         XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
-        return (Object)instance;
+        return instance;
     }
 
     public void doSerializeAttributes(Object obj, XMLWriter writer, SOAPSerializationContext context) throws Exception {
@@ -105,9 +101,9 @@ public class HBOTP_BPELControllerProcessRequest_LiteralSerializer extends Litera
         myns2_string__java_lang_String_String_Serializer.setNullable(false);
         myns2_string__java_lang_String_String_Serializer.serialize(instance.getInput(), ns1_input_QNAME, null, writer, context);
         myns2__int__int_Int_Serializer.setNullable(false);
-        myns2__int__int_Int_Serializer.serialize((int)instance.getThread_number(), ns1_Thread_number_QNAME, null, writer, context);
+        myns2__int__int_Int_Serializer.serialize(instance.getThread_number(), ns1_Thread_number_QNAME, null, writer, context);
         myns2__int__int_Int_Serializer.setNullable(false);
-        myns2__int__int_Int_Serializer.serialize((int)instance.getDelay(), ns1_Delay_QNAME, null, writer, context);
+        myns2__int__int_Int_Serializer.serialize(instance.getDelay(), ns1_Delay_QNAME, null, writer, context);
     }
 
     private static final QName ns1_input_QNAME = new QName("http://xmlns.oracle.com/HBOTP_BPELController", "input");

@@ -57,7 +57,7 @@ private CombinedSerializer myns2_HBOTPBPELProcessProcessRequest__HBOTPBPELProces
 
 public HBOTPBPELProcessBinding_Stub(HandlerChain handlerChain) {
         super(handlerChain);
-        _setProperty("javax.xml.rpc.service.endpoint.address","http://bpel-server.example:8889/orabpel/default/HBOTPBPELProcess/1.0");
+        _setProperty(ENDPOINT_ADDRESS_PROPERTY,"http://bpel-server.example:8889/orabpel/default/HBOTPBPELProcess/1.0");
         
         setSoapVersion(SOAPVersion.SOAP_11);
         setServiceName(new QName("http://xmlns.oracle.com/HBOTPBPELProcess", "HBOTPBPELProcess"));
@@ -98,7 +98,7 @@ public void initiate(String input,EndpointReferenceType replyTo,AttributedURI me
             
             
             _state.getMessageContext().setProperty("http.soap.action", "initiate");
-            _sendOneWay((String) _getProperty("javax.xml.rpc.service.endpoint.address"), _state); 
+            _sendOneWay((String) _getProperty(ENDPOINT_ADDRESS_PROPERTY), _state); 
         } catch (JAXRPCException e) {
          throw e;
         } catch (Exception e) {
@@ -158,7 +158,7 @@ public void initiate(String input,EndpointReferenceType replyTo,AttributedURI me
     
 
     public String _getEncodingStyle() {
-        return (String) SOAPEncodingConstants.getSOAPEncodingConstants(soapVersion).getURIEncoding();
+        return SOAPEncodingConstants.getSOAPEncodingConstants(soapVersion).getURIEncoding();
     }
 
     public void _setEncodingStyle(String encodingStyle) {

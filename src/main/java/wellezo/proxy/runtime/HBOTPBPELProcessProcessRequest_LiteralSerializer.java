@@ -67,11 +67,10 @@ super(type, true, encodeType);
                             throw new DeserializationException("literal.expectedElementName", requiredElements.iterator().next().toString(), 1);
                         }
 
-                        // 2 is the reader's end-element state
-                        if(reader.getState()!=2) {
+                        if(reader.getState()!=XMLReader.END) {
                             reader.skipElement();
                         }
-                        XMLReaderUtil.verifyReaderState(reader, 2);
+                        XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
               
      return instance;
   }

@@ -40,8 +40,7 @@ public class AttributedQName_LiteralSerializer extends LiteralObjectSerializerBa
         
         // _value deserialize as simpleType
         reader.nextContent();
-        // reader states: 1 = start element, 2 = end element, 3 = character content
-        if(reader.getState() == 3){
+        if(reader.getState() == XMLReader.CHARS){
             if(!reader.hasBinaryValue()){
                 member =
         			
@@ -60,14 +59,14 @@ public class AttributedQName_LiteralSerializer extends LiteralObjectSerializerBa
             reader.nextContent();
         }
         else{
-    	    if(reader.getState() == 2){
+    	    if(reader.getState() == XMLReader.END){
     			member =
     			
     			XSDQNameEncoder.getInstance().stringToObject(
     				"", reader);
     	    }
-    	    else if(reader.getState() == 1){
-                throw (DeserializationException) new DeserializationException("literal.simpleContentExpected", new Object[]{reader.getName()}, 1);
+    	    else if(reader.getState() == XMLReader.START){
+                throw new DeserializationException("literal.simpleContentExpected", new Object[]{reader.getName()}, 1);
     	    }
         }
     	
@@ -78,10 +77,10 @@ public class AttributedQName_LiteralSerializer extends LiteralObjectSerializerBa
         
         
     
-        if (reader.getState() != 2) {
+        if (reader.getState() != XMLReader.END) {
             reader.skipElement();
         }
-        XMLReaderUtil.verifyReaderState(reader, 2);
+        XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
         return instance;
     }
     

@@ -120,7 +120,7 @@ public class EndpointReferenceType_LiteralSerializer extends LiteralObjectSerial
             	member = attributedURISerializer.deserialize(addressQName, reader, context);
                 requiredElements.remove("Address");
                 if (member == null) {
-                    throw (DeserializationException) new DeserializationException("literal.unexpectedNull", 1);
+                    throw new DeserializationException("literal.unexpectedNull", 1);
                 }
                 instance.setAddress((AttributedURI) member);
                 context.setXmlFragmentWrapperName(null);
@@ -137,7 +137,7 @@ public class EndpointReferenceType_LiteralSerializer extends LiteralObjectSerial
             	member = referencePropertiesTypeSerializer.deserialize(referencePropertiesQName, reader, context);
                 requiredElements.remove("ReferenceProperties");
                 if (member == null) {
-                    throw (DeserializationException) new DeserializationException("literal.unexpectedNull", 1);
+                    throw new DeserializationException("literal.unexpectedNull", 1);
                 }
                 instance.setReferenceProperties((ReferencePropertiesType) member);
                 context.setXmlFragmentWrapperName(null);
@@ -154,7 +154,7 @@ public class EndpointReferenceType_LiteralSerializer extends LiteralObjectSerial
             	member = attributedQNameSerializer.deserialize(portTypeQName, reader, context);
                 requiredElements.remove("PortType");
                 if (member == null) {
-                    throw (DeserializationException) new DeserializationException("literal.unexpectedNull", 1);
+                    throw new DeserializationException("literal.unexpectedNull", 1);
                 }
                 instance.setPortType((AttributedQName) member);
                 context.setXmlFragmentWrapperName(null);
@@ -171,7 +171,7 @@ public class EndpointReferenceType_LiteralSerializer extends LiteralObjectSerial
             	member = serviceNameTypeSerializer.deserialize(serviceNameQName, reader, context);
                 requiredElements.remove("ServiceName");
                 if (member == null) {
-                    throw (DeserializationException) new DeserializationException("literal.unexpectedNull", 1);
+                    throw new DeserializationException("literal.unexpectedNull", 1);
                 }
                 instance.setServiceName((ServiceNameType) member);
                 context.setXmlFragmentWrapperName(null);
@@ -181,12 +181,12 @@ public class EndpointReferenceType_LiteralSerializer extends LiteralObjectSerial
             }
             
             
-            // state 1: positioned on a start element; collect wildcard elements from foreign namespaces
-            if (reader.getState() == 1 && !elementName.getNamespaceURI().equals("http://schemas.xmlsoap.org/ws/2003/03/addressing")) {
+            // collect wildcard elements from foreign namespaces
+            if (reader.getState() == XMLReader.START && !elementName.getNamespaceURI().equals("http://schemas.xmlsoap.org/ws/2003/03/addressing")) {
                 List values = new ArrayList();
                 for (;;) {
                     elementName = reader.getName();
-                    if (reader.getState() == 1 && !elementName.getNamespaceURI().equals("http://schemas.xmlsoap.org/ws/2003/03/addressing")) {
+                    if (reader.getState() == XMLReader.START && !elementName.getNamespaceURI().equals("http://schemas.xmlsoap.org/ws/2003/03/addressing")) {
                         
                     	
                     	soapElementSerializer.setNullable(false);
@@ -213,14 +213,14 @@ public class EndpointReferenceType_LiteralSerializer extends LiteralObjectSerial
             
         }
         if (!requiredElements.isEmpty()) {
-            throw (DeserializationException) new DeserializationException("literal.expectedElementName",
+            throw new DeserializationException("literal.expectedElementName",
                 requiredElements.iterator().next().toString(), 1);
         }
     
-        if (reader.getState() != 2) {
+        if (reader.getState() != XMLReader.END) {
             reader.skipElement();
         }
-        XMLReaderUtil.verifyReaderState(reader, 2);
+        XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
         return instance;
     }
     
@@ -288,7 +288,7 @@ public class EndpointReferenceType_LiteralSerializer extends LiteralObjectSerial
             // write out the array contents
             for (int i = 0; i < instance.get_any().length; i++) {
                 if (instance.get_any()[i]==null) {
-                    throw (SerializationException) new SerializationException("literal.unexpectedNull");
+                    throw new SerializationException("literal.unexpectedNull");
                 }
                 
                 soapElementSerializer.setNullable(false);

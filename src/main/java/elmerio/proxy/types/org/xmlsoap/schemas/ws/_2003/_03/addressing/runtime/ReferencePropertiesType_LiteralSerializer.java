@@ -57,11 +57,10 @@ public class ReferencePropertiesType_LiteralSerializer extends LiteralObjectSeri
          // track deserialization of required elements
         HashSet requiredElements = new HashSet();
         reader.getName();
-        // state 1: positioned on a start element
-        if (reader.getState() == 1) {
+        if (reader.getState() == XMLReader.START) {
             List values = new ArrayList();
             for (;;) {
-                if (reader.getState() == 1) {
+                if (reader.getState() == XMLReader.START) {
                     
                 	
                 	soapElementSerializer.setNullable(false);
@@ -85,14 +84,14 @@ public class ReferencePropertiesType_LiteralSerializer extends LiteralObjectSeri
 					}
 			}
         if (!requiredElements.isEmpty()) {
-            throw (DeserializationException) new DeserializationException("literal.expectedElementName",
+            throw new DeserializationException("literal.expectedElementName",
                 requiredElements.iterator().next().toString(), 1);
         }
     
-        if (reader.getState() != 2) {
+        if (reader.getState() != XMLReader.END) {
             reader.skipElement();
         }
-        XMLReaderUtil.verifyReaderState(reader, 2);
+        XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
         return instance;
     }
     
@@ -118,7 +117,7 @@ public class ReferencePropertiesType_LiteralSerializer extends LiteralObjectSeri
             // write out the array contents
             for (int i = 0; i < instance.get_any().length; i++) {
                 if (instance.get_any()[i]==null) {
-                    throw (SerializationException) new SerializationException("literal.unexpectedNull");
+                    throw new SerializationException("literal.unexpectedNull");
                 }
                 
                 soapElementSerializer.setNullable(false);

@@ -24,14 +24,14 @@ public class RelationshipTypeValues_Encoder extends SimpleTypeEncoderBase {
     public String objectToString(Object obj, XMLWriter writer) throws Exception {
         
         	
-    		QName value = RelationshipTypeValues.class.cast(obj).getValue();
+    		QName value = ((RelationshipTypeValues)obj).getValue();
             return encoder.objectToString(value, writer);
         
     }
 
     public Object stringToObject(String str, XMLReader reader) throws Exception {
         
-        	return RelationshipTypeValues.fromValue(QName.class.cast(encoder.stringToObject(str, reader)));
+        	return RelationshipTypeValues.fromValue((QName)encoder.stringToObject(str, reader));
         
     }
 

@@ -43,7 +43,7 @@ public class AttributedQName_LiteralSerializer
     AttributedQName instance = new AttributedQName();
     Object member = null;
     reader.nextContent();
-    if (reader.getState() == 3)
+    if (reader.getState() == XMLReader.CHARS)
     {
       if (!reader.hasBinaryValue()) {
         member = XSDQNameEncoder.getInstance().stringToObject(reader.getValue(), reader);
@@ -52,20 +52,20 @@ public class AttributedQName_LiteralSerializer
       }
       reader.nextContent();
     }
-    else if (reader.getState() == 2)
+    else if (reader.getState() == XMLReader.END)
     {
       member = XSDQNameEncoder.getInstance().stringToObject("", reader);
     }
-    else if (reader.getState() == 1)
+    else if (reader.getState() == XMLReader.START)
     {
       throw new DeserializationException("literal.simpleContentExpected", 
         new Object[] { reader.getName() }, 1);
     }
     instance.set_value((QName)member);
-    if (reader.getState() != 2) {
+    if (reader.getState() != XMLReader.END) {
       reader.skipElement();
     }
-    XMLReaderUtil.verifyReaderState(reader, 2);
+    XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
     return instance;
   }
   

@@ -166,7 +166,7 @@ public class EndpointReferenceType_LiteralSerializer
         context.setXmlFragmentWrapperName(null);
         reader.nextElementContent();
       }
-      if ((reader.getState() == 1) && 
+      if ((reader.getState() == XMLReader.START) && 
         (!elementName.getNamespaceURI().equals(
         "http://schemas.xmlsoap.org/ws/2003/03/addressing")))
       {
@@ -174,7 +174,7 @@ public class EndpointReferenceType_LiteralSerializer
         while (true)
         {
           elementName = reader.getName();
-          if ((reader.getState() != 1) || 
+          if ((reader.getState() != XMLReader.START) || 
             (elementName.getNamespaceURI().equals(
             "http://schemas.xmlsoap.org/ws/2003/03/addressing"))) {
             break;
@@ -199,10 +199,10 @@ public class EndpointReferenceType_LiteralSerializer
       throw new DeserializationException("literal.expectedElementName", 
         requiredElements.iterator().next().toString(), 1);
     }
-    if (reader.getState() != 2) {
+    if (reader.getState() != XMLReader.END) {
       reader.skipElement();
     }
-    XMLReaderUtil.verifyReaderState(reader, 2);
+    XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
     return instance;
   }
   

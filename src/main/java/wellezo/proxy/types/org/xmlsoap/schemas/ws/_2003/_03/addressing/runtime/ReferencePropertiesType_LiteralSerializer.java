@@ -61,10 +61,10 @@ public class ReferencePropertiesType_LiteralSerializer
     
 
     reader.getName();
-    if (reader.getState() == 1)
+    if (reader.getState() == XMLReader.START)
     {
       List values = new ArrayList();
-      while (reader.getState() == 1)
+      while (reader.getState() == XMLReader.START)
       {
         this.anySerializer.setNullable(false);
         Object value = this.anySerializer.deserialize(
@@ -85,10 +85,10 @@ public class ReferencePropertiesType_LiteralSerializer
       throw new DeserializationException("literal.expectedElementName", 
         requiredElements.iterator().next().toString(), 1);
     }
-    if (reader.getState() != 2) {
+    if (reader.getState() != XMLReader.END) {
       reader.skipElement();
     }
-    XMLReaderUtil.verifyReaderState(reader, 2);
+    XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
     return instance;
   }
   

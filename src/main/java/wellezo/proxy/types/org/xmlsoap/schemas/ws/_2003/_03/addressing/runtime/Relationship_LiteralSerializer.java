@@ -63,7 +63,7 @@ public class Relationship_LiteralSerializer extends LiteralObjectSerializerBase 
         
         reader.nextContent();
         
-        if (reader.getState() == 3) {
+        if (reader.getState() == XMLReader.CHARS) {
             
                           if(!reader.hasBinaryValue()){
                                 member = XSDAnyURIEncoder.getInstance().stringToObject(
@@ -75,15 +75,15 @@ public class Relationship_LiteralSerializer extends LiteralObjectSerializerBase 
             
                   
             reader.nextContent();
-        } else if (reader.getState() == 2) {
+        } else if (reader.getState() == XMLReader.END) {
             member = XSDAnyURIEncoder.getInstance().stringToObject("", reader);
-        } else if (reader.getState() == 1) {
+        } else if (reader.getState() == XMLReader.START) {
             throw new DeserializationException("literal.simpleContentExpected", new Object[] { reader.getName() }, 1);
         }
         instance.set_value((URI)member);
-        if (reader.getState() != 2)
+        if (reader.getState() != XMLReader.END)
             reader.skipElement();
-        XMLReaderUtil.verifyReaderState(reader, 2);
+        XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
         return instance;
         
     }
